@@ -1,0 +1,623 @@
+package com.lanbetor;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5c;
+import com.e4a.runtime.components.impl.android.JSONu64cdu4f5cu7c7bu5e93.JSONu64cdu4f5cImpl;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n2.u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0b;
+import com.e4a.runtime.components.impl.android.n42.u591au7ebfu7a0bImpl;
+import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846;
+import com.e4a.runtime.components.impl.android.n8.u5bc6u7801u7f16u8f91u6846Impl;
+import com.e4a.runtime.components.impl.android.n9.u624bu673a;
+import com.e4a.runtime.components.impl.android.n9.u624bu673aImpl;
+import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548;
+import com.e4a.runtime.components.impl.android.okTabu7279u6548u7c7bu5e93.okTabu7279u6548Impl;
+import com.e4a.runtime.components.impl.android.oku7279u6548u901au77e5u7c7bu5e93.oku7279u6548u901au77e5;
+import com.e4a.runtime.components.impl.android.oku7279u6548u901au77e5u7c7bu5e93.oku7279u6548u901au77e5Impl;
+import com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93.u4e0bu8f7du5668u66f4u65b0u7248;
+import com.e4a.runtime.components.impl.android.u4e0bu8f7du5668u66f4u65b0u7248u7c7bu5e93.u4e0bu8f7du5668u66f4u65b0u7248Impl;
+import com.e4a.runtime.components.impl.android.u6de1u6f20_u4effu5febu624bu4fe1u606fu6846u7c7bu5e93.u6de1u6f20_u4effu5febu624bu4fe1u606fu6846;
+import com.e4a.runtime.components.impl.android.u6de1u6f20_u4effu5febu624bu4fe1u606fu6846u7c7bu5e93.u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl;
+import com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7e;
+import com.e4a.runtime.components.impl.android.u6edau52a8u6807u7b7eu7c7bu5e93.u6edau52a8u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f51u7edcu64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
+import com.e4a.runtime.variants.IntegerVariant;
+import com.e4a.runtime.variants.StringVariant;
+
+@SimpleObject
+public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
+    /**
+     * 创建完毕
+     * 
+     */
+    // 窗口创建完毕后自动触发此事件
+    public void 窗口_登录$创建完毕() {
+    	编辑框账号1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
+    	编辑框密码1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString());
+    	String[] 登录 = new String[] {"登录","注册"};
+        okTab特效1.初始内容(登录);
+        okTab特效1.置选中项(0);
+        okTab特效1.背景颜色(0xFFFFFFFF);
+        okTab特效1.置横线颜色(0xFFF3C58A);
+        okTab特效1.置横线高度(3);
+        okTab特效1.置选中停留(2);
+        okTab特效1.置字体颜色(0xFF888888);
+        okTab特效1.置选中颜色(0xFFF3C58A);
+        okTab特效1.置特效类型(1);
+        okTab特效1.置特效效果时间(300);    	
+
+    }
+    /**
+     * 切换完毕
+     * 
+     */
+    public void 窗口_登录$切换完毕() {
+    	编辑框账号1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
+    	编辑框密码1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString());
+    	编辑框账号1.可视(true);
+    	编辑框密码1.可视(true);
+    	ok登录按钮2.可视(true);
+    	编辑框账号.可视(false);
+    	编辑框密码.可视(false);
+    	编辑框超级密码.可视(false);
+    	编辑框邀请人.可视(false);
+    	ok登录按钮1.可视(false);
+    }
+    /**
+     * 完成跳转
+     * 
+     */
+    public void okTab特效1$完成跳转(int 索引,String 标题) {
+    	if(标题.equals("登录")) {
+        	编辑框账号1.可视(true);
+        	编辑框密码1.可视(true);
+        	ok登录按钮2.可视(true);
+    	   	编辑框账号.可视(false);
+        	编辑框密码.可视(false);
+        	编辑框超级密码.可视(false);
+        	编辑框邀请人.可视(false);
+        	ok登录按钮1.可视(false);
+    	}
+    	else if(标题.equals("注册")) {
+    		编辑框账号.内容("");
+    		编辑框密码.内容("");
+    		编辑框超级密码.内容("");
+    		编辑框邀请人.内容("");
+    		编辑框账号1.可视(false);
+    		编辑框密码1.可视(false);
+    		ok登录按钮2.可视(false);
+    		编辑框账号.可视(true);
+    		编辑框密码.可视(true);
+    		编辑框超级密码.可视(true);
+    		编辑框邀请人.可视(true);
+    		ok登录按钮1.可视(true);
+    	}
+    }
+    
+    /**
+     * 被单击
+     * 
+     */
+    public void ok登录按钮1$被单击() {
+    	if(编辑框账号.内容().equals("")) {    		
+        	u5e94u7528u64cdu4f5c.弹出提示("请输入账号");
+        } else if(编辑框密码.内容().equals("")) {
+        	u5e94u7528u64cdu4f5c.弹出提示("请输入密码");
+        } else if(编辑框超级密码.内容().equals("")) {
+        	u5e94u7528u64cdu4f5c.弹出提示("请输入超级密码");
+        } else {        	
+        	编辑框账号.隐藏输入法();
+        	编辑框密码.隐藏输入法();
+        	编辑框超级密码.隐藏输入法();
+            u5bf9u8bddu6846u7c7b.显示进度对话框("正在注册....");
+            u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
+            多线程1.开始发送网络数据(u516cu7528u6a21u5757.用户_接口+"/api.php?action=register", "user="+编辑框账号.内容()+"&password="+编辑框密码.内容()+"&superpass="+编辑框超级密码.内容()+"&inv="+编辑框邀请人.内容()+"&markcode="+u516cu7528u6a21u5757.机器码, "utf8");
+        }
+    	
+    }
+    /**
+     * 发送网络数据完毕
+     * 
+     */
+    public void 多线程1$发送网络数据完毕(String 结果) {
+    	u5bf9u8bddu6846u7c7b.关闭进度对话框();
+    	if (结果.equals("")) {
+    		u5e94u7528u64cdu4f5c.弹出提示("当前网络不给力,请重新尝试");
+    	} else if (结果.equals("101")) {
+    		u5e94u7528u64cdu4f5c.弹出提示("您的账号不能为空");
+    	} else if (结果.equals("102")) {
+    		u5e94u7528u64cdu4f5c.弹出提示("您的密码不能为空");
+    	} else if (结果.equals("103")) {
+    		u5e94u7528u64cdu4f5c.弹出提示("您的超级密码不能为空");
+    	} else if (结果.equals("104")) {
+    		u5e94u7528u64cdu4f5c.弹出提示("注册信息错误104");
+    	} else if (结果.equals("105")) {
+    		u5e94u7528u64cdu4f5c.弹出提示("该账号已被注册");
+    		编辑框账号.内容("");
+    	} else if (结果.equals("106")) {
+    		u5e94u7528u64cdu4f5c.弹出提示("您今天已经注册过一次了,请明天再来");
+    	} else if (结果.equals("107")) {
+    		u5e94u7528u64cdu4f5c.弹出提示("您今天已经注册过一次了,请明天再来");
+    	} else if (结果.equals("108")) {
+    		u5e94u7528u64cdu4f5c.弹出提示("邀请人不存在");
+    	} else if (结果.equals("109")) {
+    		u5e94u7528u64cdu4f5c.弹出提示("账号太短或太长,不可使用中文");
+    	} else if (结果.equals("200")) {
+    		if(IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "恭喜你注册成功,是否前往登入？", "立即登入", "暂不登入")).cmp(ByteVariant.getByteVariant((byte) 0))==0) {
+    			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant(编辑框账号.内容()));
+    			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant(编辑框密码.内容()));	
+    			okTab特效1.置选中项(0);
+            	编辑框账号1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
+            	编辑框密码1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString());
+            	编辑框账号1.可视(true);
+            	编辑框密码1.可视(true);
+            	ok登录按钮2.可视(true);
+            	编辑框账号.可视(false);
+            	编辑框密码.可视(false);
+            	编辑框超级密码.可视(false);
+            	编辑框邀请人.可视(false);
+            	ok登录按钮1.可视(false);
+    		}
+    	} else {
+    		u5e94u7528u64cdu4f5c.弹出提示("注册失败,请重新尝试");
+    	}
+
+    }
+    /**
+     * 被单击
+     * 
+     */
+    public void ok登录按钮2$被单击() {
+    	登录();
+    }
+    
+    public void 登录() {
+        if(编辑框账号1.内容().equals("")) {    		
+        	u5e94u7528u64cdu4f5c.弹出提示("请先输入账号");
+        } else if(编辑框密码1.内容().equals("")) {
+        	u5e94u7528u64cdu4f5c.弹出提示("请先输入密码");
+        } else {            	
+        	编辑框账号1.隐藏输入法();
+        	编辑框密码1.隐藏输入法();
+            多线程2.开始发送网络数据(u516cu7528u6a21u5757.用户_接口+"/api.php?action=login", "user="+编辑框账号1.内容()+"&password="+编辑框密码1.内容()+"&markcode="+u516cu7528u6a21u5757.机器码, "utf8");
+        }
+    }
+    /**
+     * 发送网络数据完毕
+     * 
+     */
+    public void 多线程2$发送网络数据完毕(String 结果) {
+    	if (结果.equals("")) {
+    		u5e94u7528u64cdu4f5c.弹出提示("当前网络不给力,请稍后重试");
+    	} else if (结果.equals("101")) {
+    		u5e94u7528u64cdu4f5c.弹出提示("您的账号不能为空");
+    	} else if (结果.equals("102")) {
+    		u5e94u7528u64cdu4f5c.弹出提示("您的密码不能为空");
+    	} else if (结果.equals("104")) {
+    		u5e94u7528u64cdu4f5c.弹出提示("您的登入信息有误,请重启软件重新尝试");
+    	} else if (结果.equals("110")) {
+    		u5e94u7528u64cdu4f5c.弹出提示("您的登入账号或密码有误,请确认信息后重新登入");
+    	} else if (结果.equals("108")) {
+    		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+    		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "您的账号已被锁定,请窗口_解锁后重新登入", "立即窗口_解锁", "暂不窗口_解锁")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+    			窗口_登录.开启特效(3, 600, false);
+    			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_解锁")==null) {
+                	u5e94u7528u64cdu4f5c.保存窗口("窗口_解锁", new u7a97u53e3_u89e3u9501());
+                	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_解锁"));
+                }else {
+                	u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_解锁"));
+                }
+            }	
+
+    	} else if (结果.equals("112")) {
+    		u5e94u7528u64cdu4f5c.弹出提示("由于你的账号有行为异常,已被禁止登入");
+    	} else if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(结果, "token", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {    
+    		u5bf9u8bddu6846u7c7b.关闭进度对话框();
+    		u516cu7528u6a21u5757.用户_账号 = 编辑框账号1.内容();
+			u516cu7528u6a21u5757.用户_token = u7f51u7edcu64cdu4f5c.JSON解析(结果, "", "token", 1);
+			u516cu7528u6a21u5757.用户_ID = u7f51u7edcu64cdu4f5c.JSON解析(结果, "", "uid", 1);
+			u516cu7528u6a21u5757.用户_名称 = u7f51u7edcu64cdu4f5c.JSON解析(结果, "", "name", 1);
+			u516cu7528u6a21u5757.用户_头像 = u7f51u7edcu64cdu4f5c.JSON解析(结果, "", "pic", 1);				
+			u516cu7528u6a21u5757.登录状态=true;
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号",StringVariant.getStringVariant(编辑框账号1.内容()));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码",StringVariant.getStringVariant(编辑框密码1.内容()));
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("token",StringVariant.getStringVariant(u516cu7528u6a21u5757.用户_token));				
+			u5e94u7528u64cdu4f5c.弹出提示("欢迎回来"+u516cu7528u6a21u5757.用户_账号);
+			if(u5e94u7528u64cdu4f5c.读取窗口("窗口CMS首页")==null) {
+            	u5e94u7528u64cdu4f5c.保存窗口("窗口CMS首页", new u7a97u53e3CMSu9996u9875());
+            }
+			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口CMS首页"));
+    	}
+
+        u5bf9u8bddu6846u7c7b.关闭进度对话框();
+
+    }
+    /**
+     * 被单击
+     * 
+     */
+    public void 图片框2$被单击() {
+    	if(u5e94u7528u64cdu4f5c.读取窗口("窗口CMS首页")==null) {
+        	u5e94u7528u64cdu4f5c.保存窗口("窗口CMS首页", new u7a97u53e3CMSu9996u9875());
+        }
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口CMS首页"));
+
+    }
+    @SimpleDataElement
+    public static u7a97u53e3 窗口_登录;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框1;
+    @SimpleDataElement
+    public okTabu7279u6548 okTab特效1;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框账号1;
+    @SimpleDataElement
+    public u5bc6u7801u7f16u8f91u6846 编辑框密码1;
+    @SimpleDataElement
+    public u6309u94ae ok登录按钮2;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框账号;
+    @SimpleDataElement
+    public u5bc6u7801u7f16u8f91u6846 编辑框密码;
+    @SimpleDataElement
+    public u5bc6u7801u7f16u8f91u6846 编辑框超级密码;
+    @SimpleDataElement
+    public u6309u94ae ok登录按钮1;
+    @SimpleDataElement
+    public u56feu7247u6846 图片框2;
+    @SimpleDataElement
+    public u6807u7b7e 标签1;
+    @SimpleDataElement
+    public oku7279u6548u901au77e5 ok特效通知1;
+    @SimpleDataElement
+    public u6807u7b7e 标签2;
+    @SimpleDataElement
+    public u6de1u6f20_u4effu5febu624bu4fe1u606fu6846 淡漠_仿快手信息框1;
+    @SimpleDataElement
+    public u7f16u8f91u6846 编辑框邀请人;
+    @SimpleDataElement
+    public u4e0bu8f7du5668u66f4u65b0u7248 下载器更新版1;
+    @SimpleDataElement
+    public JSONu64cdu4f5c JSON操作1;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程1;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程2;
+    @SimpleDataElement
+    public u591au7ebfu7a0b 多线程3;
+    @SimpleDataElement
+    public u624bu673a 手机1;
+    @SimpleDataElement
+    public u6edau52a8u6807u7b7e 滚动标签1;
+    @SimpleDataElement
+    public JSONu64cdu4f5c JSON操作2;
+    @SimpleDataElement
+    public JSONu64cdu4f5c JSON操作3;
+    @SimpleDataElement
+    public u6807u7b7e 标签3;
+    @SimpleDataElement
+    public int 访问id;
+
+    public u7a97u53e3_u767bu5f55() {
+            Objects.initializeProperties(this);
+            $define();
+    }
+    
+
+    public void $define() {
+    	窗口_登录=(u7a97u53e3)this;
+    	窗口_登录.标题("E4A");
+    	窗口_登录.背景颜色(0);
+    	窗口_登录.布局(IntegerVariant.getIntegerVariant(4));
+    	窗口_登录.显示方式(1);
+    	窗口_登录.背景图片("dengluww.jpg");
+    	窗口_登录.可否滚动(false);
+    	图片框1 = new u56feu7247u6846Impl(窗口_登录);
+    	Objects.initializeProperties(图片框1);
+    	图片框1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	图片框1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.215).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	图片框1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.85).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	图片框1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.593).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	图片框1.背景颜色(0);
+    	图片框1.显示方式(1);
+    	图片框1.图像2(R.drawable.denglu);
+    	图片框1.可视(true);
+    	okTab特效1 = new okTabu7279u6548Impl(窗口_登录);
+    	Objects.initializeProperties(okTab特效1);
+    	okTab特效1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	okTab特效1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.226).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	okTab特效1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	okTab特效1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	okTab特效1.可视(true);
+    	编辑框账号1 = new u7f16u8f91u6846Impl(窗口_登录);
+    	Objects.initializeProperties(编辑框账号1);
+    	编辑框账号1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	编辑框账号1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.323).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	编辑框账号1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	编辑框账号1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	编辑框账号1.内容("");
+    	编辑框账号1.字体颜色((int)0xFF808080);
+    	编辑框账号1.粗体(false);
+    	编辑框账号1.斜体(false);
+    	编辑框账号1.字体大小(9F);
+    	编辑框账号1.可用(true);
+    	编辑框账号1.输入方式(2);
+    	编辑框账号1.对齐方式(4);
+    	编辑框账号1.可停留焦点(true);
+    	编辑框账号1.提示信息("请输入账号");
+    	编辑框账号1.背景图片("dlbjk.png");
+    	编辑框账号1.透明度(50);
+    	编辑框账号1.可视(true);
+    	编辑框密码1 = new u5bc6u7801u7f16u8f91u6846Impl(窗口_登录);
+    	Objects.initializeProperties(编辑框密码1);
+    	编辑框密码1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	编辑框密码1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.418).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	编辑框密码1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	编辑框密码1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	编辑框密码1.内容("");
+    	编辑框密码1.字体颜色((int)0xFF808080);
+    	编辑框密码1.粗体(false);
+    	编辑框密码1.斜体(false);
+    	编辑框密码1.对齐方式(4);
+    	编辑框密码1.字体大小(9F);
+    	编辑框密码1.可用(true);
+    	编辑框密码1.可停留焦点(true);
+    	编辑框密码1.提示信息("请输入密码");
+    	编辑框密码1.背景图片("dlbjk.png");
+    	编辑框密码1.透明度(50);
+    	编辑框密码1.可视(true);
+    	ok登录按钮2 = new u6309u94aeImpl(窗口_登录);
+    	Objects.initializeProperties(ok登录按钮2);
+    	ok登录按钮2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	ok登录按钮2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	ok登录按钮2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	ok登录按钮2.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	ok登录按钮2.标题("登录");
+    	ok登录按钮2.字体颜色(0xFFFFFFFF);
+    	ok登录按钮2.粗体(false);
+    	ok登录按钮2.斜体(false);
+    	ok登录按钮2.对齐方式(7);
+    	ok登录按钮2.字体大小(10F);
+    	ok登录按钮2.图片2(R.drawable.anniu);
+    	ok登录按钮2.按下图片("");
+    	ok登录按钮2.弹起图片("");
+    	ok登录按钮2.可用(true);
+    	ok登录按钮2.透明度(200);
+    	ok登录按钮2.可视(true);
+    	编辑框账号 = new u7f16u8f91u6846Impl(窗口_登录);
+    	Objects.initializeProperties(编辑框账号);
+    	编辑框账号.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	编辑框账号.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.321).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	编辑框账号.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	编辑框账号.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	编辑框账号.内容("");
+    	编辑框账号.字体颜色((int)0xFF808080);
+    	编辑框账号.粗体(false);
+    	编辑框账号.斜体(false);
+    	编辑框账号.字体大小(9F);
+    	编辑框账号.可用(true);
+    	编辑框账号.输入方式(2);
+    	编辑框账号.对齐方式(4);
+    	编辑框账号.可停留焦点(true);
+    	编辑框账号.提示信息("账号（推荐QQ号）");
+    	编辑框账号.背景图片("dlbjk.png");
+    	编辑框账号.透明度(50);
+    	编辑框账号.可视(true);
+    	编辑框密码 = new u5bc6u7801u7f16u8f91u6846Impl(窗口_登录);
+    	Objects.initializeProperties(编辑框密码);
+    	编辑框密码.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	编辑框密码.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.42).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	编辑框密码.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	编辑框密码.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	编辑框密码.内容("");
+    	编辑框密码.字体颜色((int)0xFF808080);
+    	编辑框密码.粗体(false);
+    	编辑框密码.斜体(false);
+    	编辑框密码.对齐方式(4);
+    	编辑框密码.字体大小(9F);
+    	编辑框密码.可用(true);
+    	编辑框密码.可停留焦点(true);
+    	编辑框密码.提示信息("密码");
+    	编辑框密码.背景图片("dlbjk.png");
+    	编辑框密码.透明度(50);
+    	编辑框密码.可视(true);
+    	编辑框超级密码 = new u5bc6u7801u7f16u8f91u6846Impl(窗口_登录);
+    	Objects.initializeProperties(编辑框超级密码);
+    	编辑框超级密码.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	编辑框超级密码.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.51).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	编辑框超级密码.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	编辑框超级密码.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	编辑框超级密码.内容("");
+    	编辑框超级密码.字体颜色((int)0xFF808080);
+    	编辑框超级密码.粗体(false);
+    	编辑框超级密码.斜体(false);
+    	编辑框超级密码.对齐方式(4);
+    	编辑框超级密码.字体大小(9F);
+    	编辑框超级密码.可用(true);
+    	编辑框超级密码.可停留焦点(true);
+    	编辑框超级密码.提示信息("手机号");
+    	编辑框超级密码.背景图片("dlbjk.png");
+    	编辑框超级密码.透明度(50);
+    	编辑框超级密码.可视(true);
+    	ok登录按钮1 = new u6309u94aeImpl(窗口_登录);
+    	Objects.initializeProperties(ok登录按钮1);
+    	ok登录按钮1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	ok登录按钮1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.69).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	ok登录按钮1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	ok登录按钮1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	ok登录按钮1.标题("注册");
+    	ok登录按钮1.字体颜色(0xFFFFFFFF);
+    	ok登录按钮1.粗体(false);
+    	ok登录按钮1.斜体(false);
+    	ok登录按钮1.对齐方式(7);
+    	ok登录按钮1.字体大小(10F);
+    	ok登录按钮1.图片2(R.drawable.anniu);
+    	ok登录按钮1.按下图片("");
+    	ok登录按钮1.弹起图片("");
+    	ok登录按钮1.可用(true);
+    	ok登录按钮1.透明度(200);
+    	ok登录按钮1.可视(true);
+    	下载器更新版1 = new u4e0bu8f7du5668u66f4u65b0u7248Impl(窗口_登录);
+    	Objects.initializeProperties(下载器更新版1);
+    	JSON操作1 = new JSONu64cdu4f5cImpl(窗口_登录);
+    	Objects.initializeProperties(JSON操作1);
+    	多线程1 = new u591au7ebfu7a0bImpl(窗口_登录);
+    	Objects.initializeProperties(多线程1);
+    	多线程2 = new u591au7ebfu7a0bImpl(窗口_登录);
+    	Objects.initializeProperties(多线程2);
+    	多线程3 = new u591au7ebfu7a0bImpl(窗口_登录);
+    	Objects.initializeProperties(多线程3);
+    	滚动标签1 = new u6edau52a8u6807u7b7eImpl(窗口_登录);
+    	Objects.initializeProperties(滚动标签1);
+    	滚动标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	滚动标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.756).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	滚动标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	滚动标签1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	滚动标签1.可视(true);
+    	标签3 = new u6807u7b7eImpl(窗口_登录);
+    	Objects.initializeProperties(标签3);
+    	标签3.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	标签3.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.158).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	标签3.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	标签3.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	标签3.标题("");
+    	标签3.背景颜色(0);
+    	标签3.字体颜色(0xFF000000);
+    	标签3.粗体(false);
+    	标签3.斜体(false);
+    	标签3.对齐方式(4);
+    	标签3.字体大小(9F);
+    	标签3.透明度(255);
+    	标签3.可视(true);
+    	JSON操作2 = new JSONu64cdu4f5cImpl(窗口_登录);
+    	Objects.initializeProperties(JSON操作2);
+    	JSON操作3 = new JSONu64cdu4f5cImpl(窗口_登录);
+    	Objects.initializeProperties(JSON操作3);
+    	手机1 = new u624bu673aImpl(窗口_登录);
+    	Objects.initializeProperties(手机1);
+    	图片框2 = new u56feu7247u6846Impl(窗口_登录);
+    	Objects.initializeProperties(图片框2);
+    	图片框2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	图片框2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	图片框2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	图片框2.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	图片框2.背景颜色(0);
+    	图片框2.显示方式(3);
+    	图片框2.图像("fhs.png");
+    	图片框2.可视(true);
+    	标签1 = new u6807u7b7eImpl(窗口_登录);
+    	Objects.initializeProperties(标签1);
+    	标签1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	标签1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.815).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	标签1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	标签1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	标签1.标题("注册须知");
+    	标签1.背景颜色(0);
+    	标签1.字体颜色((int)0xFF808080);
+    	标签1.粗体(false);
+    	标签1.斜体(false);
+    	标签1.对齐方式(4);
+    	标签1.字体大小(9F);
+    	标签1.透明度(255);
+    	标签1.可视(true);
+    	ok特效通知1 = new oku7279u6548u901au77e5Impl(窗口_登录);
+    	Objects.initializeProperties(ok特效通知1);
+    	ok特效通知1.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	ok特效通知1.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.914).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	ok特效通知1.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	ok特效通知1.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	ok特效通知1.可视(true);
+    	标签2 = new u6807u7b7eImpl(窗口_登录);
+    	Objects.initializeProperties(标签2);
+    	标签2.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.284).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	标签2.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.815).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	标签2.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.725).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	标签2.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	标签2.标题("注意：每人仅限注册一个账号，请勿重复注册");
+    	标签2.背景颜色(0);
+    	标签2.字体颜色((int)0xFF808080);
+    	标签2.粗体(false);
+    	标签2.斜体(false);
+    	标签2.对齐方式(4);
+    	标签2.字体大小(7F);
+    	标签2.透明度(255);
+    	标签2.可视(true);
+    	淡漠_仿快手信息框1 = new u6de1u6f20_u4effu5febu624bu4fe1u606fu6846Impl(窗口_登录);
+    	Objects.initializeProperties(淡漠_仿快手信息框1);
+    	编辑框邀请人 = new u7f16u8f91u6846Impl(窗口_登录);
+    	Objects.initializeProperties(编辑框邀请人);
+    	编辑框邀请人.左边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	编辑框邀请人.顶边((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	编辑框邀请人.宽度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度())))));
+    	编辑框邀请人.高度((int) (u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())))));
+    	编辑框邀请人.内容("");
+    	编辑框邀请人.字体颜色((int)0xFF808080);
+    	编辑框邀请人.粗体(false);
+    	编辑框邀请人.斜体(false);
+    	编辑框邀请人.字体大小(11F);
+    	编辑框邀请人.可用(true);
+    	编辑框邀请人.输入方式(1);
+    	编辑框邀请人.对齐方式(3);
+    	编辑框邀请人.可停留焦点(true);
+    	编辑框邀请人.提示信息("邀请人ID(没有填1，或不填)");
+    	编辑框邀请人.背景图片("dlbjk.png");
+    	编辑框邀请人.透明度(50);
+    	编辑框邀请人.可视(true);
+        // 注册事件
+        EventDispatcher.registerEvent(this, "图片框2", "被单击");
+        EventDispatcher.registerEvent(this, "ok登录按钮2", "被单击");
+        EventDispatcher.registerEvent(this, "窗口_登录", "创建完毕");
+        EventDispatcher.registerEvent(this, "多线程1", "发送网络数据完毕");
+        EventDispatcher.registerEvent(this, "ok登录按钮1", "被单击");
+        EventDispatcher.registerEvent(this, "okTab特效1", "完成跳转");
+        EventDispatcher.registerEvent(this, "窗口_登录", "切换完毕");
+        EventDispatcher.registerEvent(this, "多线程2", "发送网络数据完毕");
+    	窗口_登录.创建完毕();
+    	图片框1.创建完毕();
+    	okTab特效1.创建完毕();
+    	编辑框账号1.创建完毕();
+    	编辑框密码1.创建完毕();
+    	ok登录按钮2.创建完毕();
+    	编辑框账号.创建完毕();
+    	编辑框密码.创建完毕();
+    	编辑框超级密码.创建完毕();
+    	ok登录按钮1.创建完毕();
+    	下载器更新版1.创建完毕();
+    	JSON操作1.创建完毕();
+    	多线程1.创建完毕();
+    	多线程2.创建完毕();
+    	多线程3.创建完毕();
+    	滚动标签1.创建完毕();
+    	标签3.创建完毕();
+    	JSON操作2.创建完毕();
+    	JSON操作3.创建完毕();
+    	手机1.创建完毕();
+    	图片框2.创建完毕();
+    	标签1.创建完毕();
+    	ok特效通知1.创建完毕();
+    	标签2.创建完毕();
+    	淡漠_仿快手信息框1.创建完毕();
+    	编辑框邀请人.创建完毕();
+    }
+
+}
