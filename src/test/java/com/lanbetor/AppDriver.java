@@ -1,0 +1,262 @@
+package com.lanbetor;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.graphics.Rect;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.KeyEvent;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.EditText;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import java.io.FileOutputStream;
+import java.time.Duration;
+import java.util.concurrent.Callable;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.atomic.AtomicReference;
+import java.util.function.BooleanSupplier;
+import org.robolectric.Robolectric;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+import stubserver.StubServer;
+
+/**
+ * Drives the app as a user would, from a test thread while the main looper runs on its own thread
+ * (Robolectric's INSTRUMENTATION_TEST looper mode): starts stubs/server and points the JVM's HTTP proxy at it,
+ * launches StartActivity, taps screen pixels, types, presses keys, lets time pass and renders the screen.
+ */
+public final class AppDriver {
+    private static StubServer server;
+    public final StartActivity activity;
+
+    public AppDriver() {
+        startServer();
+        activity = onMain(() -> Robolectric.buildActivity(StartActivity.class).setup().get());
+        idle();
+    }
+
+    /** Starts the stand-in server once and sends the app's HTTP to it. */
+    public static synchronized StubServer startServer() {
+        if (server == null) {
+            server = StubServer.start();
+            System.setProperty("http.proxyHost", "127.0.0.1");
+            System.setProperty("http.proxyPort", Integer.toString(server.port()));
+        }
+        return server;
+    }
+
+    /** Runs work on the main thread and returns its result. */
+    public static <T> T onMain(Callable<T> work) {
+        AtomicReference<T> result = new AtomicReference<>();
+        AtomicReference<Throwable> error = new AtomicReference<>();
+        CountDownLatch done = new CountDownLatch(1);
+        new Handler(Looper.getMainLooper()).post(() -> {
+            try {
+                result.set(work.call());
+            } catch (Throwable t) {
+                error.set(t);
+            } finally {
+                done.countDown();
+            }
+        });
+        try {
+            done.await();
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+        if (error.get() != null) {
+            throw new IllegalStateException(error.get());
+        }
+        return result.get();
+    }
+
+    public static void onMain(Runnable work) {
+        onMain(() -> {
+            work.run();
+            return null;
+        });
+    }
+
+    /** Runs what is due on the main looper now. */
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Lets ms of app time pass, in steps, giving background threads real time too. */
+    public static void waitMs(long ms) {
+        for (long t = 0; t < ms; t += 50) {
+            sleep(50);
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+        }
+        idle();
+    }
+
+    /** Waits (app and real time) until the condition, read on the main thread, holds; false after timeoutMs. */
+    public static boolean waitFor(BooleanSupplier condition, long timeoutMs) {
+        long end = System.currentTimeMillis() + timeoutMs;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            if (onMain(condition::getAsBoolean)) {
+                return true;
+            }
+            waitMs(50);
+        }
+        return false;
+    }
+
+    private static void sleep(long ms) {
+        try {
+            Thread.sleep(ms);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** The window shown now. */
+    public 窗口Impl window() {
+        return onMain(activity::currentWindow);
+    }
+
+    /** The dialog on screen, or null. */
+    public static Dialog dialog() {
+        return onMain(() -> {
+            Dialog d = ShadowDialog.getLatestDialog();
+            return d != null && d.isShowing() ? d : null;
+        });
+    }
+
+    public static String lastToast() {
+        return onMain(ShadowToast::getTextOfLatestToast);
+    }
+
+    /** The root the user touches: the dialog when one shows, else the Activity's window. */
+    private View touchRoot() {
+        Dialog d = dialog();
+        return d != null ? d.getWindow().getDecorView() : activity.getWindow().getDecorView();
+    }
+
+    /** A real touch (down, up) at pixels x, y of the screen. */
+    public void tap(int x, int y) {
+        View root = touchRoot();
+        onMain(() -> {
+            long now = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        });
+        idle();
+    }
+
+    /** Taps the middle of a view. */
+    public void tap(View v) {
+        int[] at = onMain(() -> {
+            int[] xy = new int[2];
+            v.getLocationInWindow(xy);
+            return new int[] {xy[0] + v.getWidth() / 2, xy[1] + v.getHeight() / 2};
+        });
+        tap(at[0], at[1]);
+    }
+
+    /** Taps the first visible view showing exactly this text; false when there is none. */
+    public boolean tapText(String text) {
+        View v = onMain(() -> find(touchRoot(), text));
+        if (v == null) {
+            return false;
+        }
+        tap(v);
+        return true;
+    }
+
+    private static View find(View v, String text) {
+        if (!v.isShown()) {
+            return null;
+        }
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) {
+            return v;
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                View found = find(((ViewGroup) v).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Types into the focused field. */
+    public void type(String text) {
+        onMain(() -> {
+            View f = touchRoot().findFocus();
+            if (f instanceof EditText) {
+                ((EditText) f).append(text);
+            }
+        });
+        idle();
+    }
+
+    /** Presses and releases a key (4 = back). */
+    public void key(int code) {
+        onMain(() -> {
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));
+            activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, code));
+        });
+        idle();
+    }
+
+    /** Renders the screen (and a dialog on top) to a PNG file. */
+    public void shot(String file) {
+        onMain(() -> {
+            View root = activity.getWindow().getDecorView();
+            Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+            Canvas canvas = new Canvas(bitmap);
+            root.draw(canvas);
+            Dialog d = dialog();
+            if (d != null) {
+                View dv = d.getWindow().getDecorView();
+                canvas.translate((root.getWidth() - dv.getWidth()) / 2f, (root.getHeight() - dv.getHeight()) / 2f);
+                dv.draw(canvas);
+            }
+            try (FileOutputStream out = new FileOutputStream(file)) {
+                bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            return null;
+        });
+    }
+
+    /** The visible views that show a text or take taps, a line each, with their screen bounds. */
+    public String describe() {
+        return onMain(() -> {
+            StringBuilder out = new StringBuilder();
+            describe(touchRoot(), out);
+            return out.toString();
+        });
+    }
+
+    private static void describe(View v, StringBuilder out) {
+        if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
+            return;
+        }
+        Rect r = new Rect();
+        if (!v.getGlobalVisibleRect(r)) {
+            return;
+        }
+        String text = v instanceof TextView ? ((TextView) v).getText().toString().replace('\n', ' ') : "";
+        if (!text.isEmpty() || v.hasOnClickListeners()) {
+            out.append(String.format("%-14s [%d,%d %d,%d] %s%n", v.getClass().getSimpleName(), r.left, r.top,
+                    r.right, r.bottom, text.length() > 60 ? text.substring(0, 60) + "…" : text));
+        }
+        if (v instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
+                describe(((ViewGroup) v).getChildAt(i), out);
+            }
+        }
+    }
+}
