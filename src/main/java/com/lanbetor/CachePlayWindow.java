@@ -150,7 +150,7 @@ public class CachePlayWindow extends u7a97u53e3Impl {
         系统设置1.保持屏幕常亮();
         // Plays whatever CommonModule holds at switch time. Those values must be set before
         // switching here.
-        ok百度播放可视1.开始播放(CommonModule.缓存视频名, CommonModule.缓存视频);
+        ok百度播放可视1.开始播放(u516cu7528u6a21u5757.缓存视频名, u516cu7528u6a21u5757.缓存视频);
     }
 
     public CachePlayWindow() {

@@ -61,7 +61,7 @@ public class GuestbookWindow extends u7a97u53e3Impl {
      * reload after posting, since both feed the same parser.
      */
     public void 窗口_留言$创建完毕() {
-        多线程2.开始取网页源码2(CommonModule.CMS地址 + "/index.php/gbook/index.html", "UTF-8");
+        多线程2.开始取网页源码2(u516cu7528u6a21u5757.CMS地址 + "/index.php/gbook/index.html", "UTF-8");
         聊天框1.初始化下载引擎(0, 0, 0, 150);
     }
 
@@ -71,7 +71,7 @@ public class GuestbookWindow extends u7a97u53e3Impl {
      */
     public void 多线程1$发送网络数据完毕(String 返回结果) {
         u5e94u7528u64cdu4f5c.弹出提示("留言成功");
-        多线程2.开始取网页源码2(CommonModule.CMS地址 + "/index.php/gbook/index.html", "UTF-8");
+        多线程2.开始取网页源码2(u516cu7528u6a21u5757.CMS地址 + "/index.php/gbook/index.html", "UTF-8");
     }
 
     /**
@@ -134,7 +134,7 @@ public class GuestbookWindow extends u7a97u53e3Impl {
      * closed notice.
      */
     public void Ok评论输入框1$评论框被点击() {
-        if (CommonModule.留言开关.equals("真")) {
+        if (u516cu7528u6a21u5757.留言开关.equals("真")) {
             Ok评论输入框1.弹出输入框("", "", "确定");
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("管理员关闭了留言");
@@ -145,7 +145,7 @@ public class GuestbookWindow extends u7a97u53e3Impl {
      * Same gate as a tap on the box itself, so both entry points behave alike.
      */
     public void Ok评论输入框1$评论框按钮被点击() {
-        if (CommonModule.留言开关.equals("真")) {
+        if (u516cu7528u6a21u5757.留言开关.equals("真")) {
             Ok评论输入框1.弹出输入框("", "", "确定");
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("管理员关闭了留言");
@@ -157,7 +157,7 @@ public class GuestbookWindow extends u7a97u53e3Impl {
      */
     public void Ok评论输入框1$确定评论(String 内容, String 用于评论的图片路径) {
         if (!内容.equals("")) {
-            多线程1.开始发送网络数据(CommonModule.CMS地址 + "/index.php/gbook/index.html", "gbook_content=" + 内容, "utf8");
+            多线程1.开始发送网络数据(u516cu7528u6a21u5757.CMS地址 + "/index.php/gbook/index.html", "gbook_content=" + 内容, "utf8");
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("请输入内容");
 
@@ -182,7 +182,7 @@ public class GuestbookWindow extends u7a97u53e3Impl {
                 if (u5e94u7528u64cdu4f5c.读取窗口("窗口_我的") == null) {
                     // 窗口_我的 尚未创建时先创建并保存
                     u5e94u7528u64cdu4f5c.保存窗口("窗口_我的",
-                            (u7a97u53e3Impl) new MyWindow());
+                            (u7a97u53e3Impl) new u7a97u53e3_u6211u7684());
                 }
                 u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_我的"));
             } else {

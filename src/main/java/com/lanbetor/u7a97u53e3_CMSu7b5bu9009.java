@@ -44,6 +44,7 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.melneren.窗口_直播;
 
 /**
  * Filter window for the CMS movie list. Four pages sit in 滑动页面框1: this window's own movie page at
@@ -192,7 +193,7 @@ public class u7a97u53e3_CMSu7b5bu9009 extends u7a97u53e3Impl {
         } else  if ((项目索引 == 2)) {
 
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_直播")==null)
-            {u5e94u7528u64cdu4f5c.保存窗口("窗口_直播",new u7a97u53e3_u76f4u64ad());}
+            {u5e94u7528u64cdu4f5c.保存窗口("窗口_直播",new 窗口_直播());}
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
         } else  if ((项目索引 == 3)) {
             if(u5e94u7528u64cdu4f5c.读取窗口("窗口_我的")==null)

@@ -219,7 +219,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
     		u5e94u7528u64cdu4f5c.弹出提示("您的登入账号或密码有误,请确认信息后重新登入");
     	} else if (结果.equals("108")) {
     		u5bf9u8bddu6846u7c7b.关闭进度对话框();
-    		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "您的账号已被锁定,请窗口_解锁后重新登入", "立即窗口_解锁", "暂不窗口_解锁")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
+    		if (IntegerVariant.getIntegerVariant(u5bf9u8bddu6846u7c7b.信息框2("温馨提示", "您的账号已被锁定,请解锁后重新登入", "立即解锁", "暂不解锁")).cmp(ByteVariant.getByteVariant((byte) 0)) == 0) {
     			窗口_登录.开启特效(3, 600, false);
     			if(u5e94u7528u64cdu4f5c.读取窗口("窗口_解锁")==null) {
                 	u5e94u7528u64cdu4f5c.保存窗口("窗口_解锁", new u7a97u53e3_u89e3u9501());

@@ -19,6 +19,7 @@ import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
+import com.lanbetor.u7a97u53e3_u6211u7684;
 
 /**
  * Disclaimer window built entirely in code. All positions and sizes are fractions of the screen,

@@ -1,0 +1,34 @@
+package com.lanbetor;
+
+import com.e4a.runtime.Objects;
+import com.e4a.runtime.annotations.SimpleDataElement;
+import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.variants.IntegerVariant;
+
+/**
+ * 窗口_搜索: a skeleton so that its callers compile; what it shows comes with issue 7 (search).
+ */
+@SimpleObject
+public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
+
+    @SimpleDataElement
+    public static u7a97u53e3 窗口_搜索;
+
+    public u7a97u53e3_u641cu7d22() {
+        Objects.initializeProperties(this);
+        $define();
+    }
+
+    public void $define() {
+        窗口_搜索 = (u7a97u53e3) this;
+        窗口_搜索.标题("E4A");
+        窗口_搜索.背景颜色(-1);
+        窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
+        窗口_搜索.显示方式(1);
+        窗口_搜索.可否滚动(false);
+        窗口_搜索.创建完毕();
+    }
+
+}
