@@ -1322,7 +1322,7 @@ public class u7a97u53e3CMSu9996u9875 extends u7a97u53e3Impl {
         {
             if (u5e94u7528u64cdu4f5c.读取窗口("窗口_直播") == null)
             {
-                u5e94u7528u64cdu4f5c.保存窗口("窗口_直播" , (u7a97u53e3Impl) ( new 窗口_直播()));
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_直播" , new 窗口_直播());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("窗口_直播"));
         }else if (index == 3)

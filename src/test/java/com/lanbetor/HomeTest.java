@@ -1,0 +1,237 @@
+package com.lanbetor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Dialog;
+import android.content.Intent;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93.oku56feu724771207u5217u8868;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import java.io.File;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The home window's jobs H1–H13, from the start as a user reaches them. */
+@RunWith(RobolectricTestRunner.class)
+public class HomeTest {
+
+    private final AppDriver app = new AppDriver();
+    private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
+
+    private static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    private static List<String> titles(oku56feu724771207u5217u8868 row) {
+        return AppDriver.onMain(() -> {
+            List<String> t = new ArrayList<>();
+            for (int i = 0; i < row.取项目数(); i++) {
+                t.add(row.取项目内容(i, 1));
+            }
+            return t;
+        });
+    }
+
+    private oku56feu724771207u5217u8868[] rows() {
+        return new oku56feu724771207u5217u8868[] {home.ok图片71207列表1, home.ok图片71207列表2, home.ok图片71207列表3,
+            home.ok图片71207列表4, home.ok图片71207列表5};
+    }
+
+    private void waitRowsLoaded() {
+        assertTrue(AppDriver.waitFor(() -> {
+            for (oku56feu724771207u5217u8868 row : rows()) {
+                if (row.取项目数() < 6) {
+                    return false;
+                }
+            }
+            return true;
+        }, 20000));
+    }
+
+    /** H1: header, body and bottom navigation; the body fills the space between them after the first draw. */
+    @Test
+    public void startShowsTheHomeWindow() {
+        String screen = app.describe();
+        for (String text : new String[] {"追剧屋", "影视大厅", "首页", "分类", "直播", "我的"}) {
+            assertTrue(text, screen.contains(text));
+        }
+        assertTrue(AppDriver.waitFor(() -> home.垂直滚动框_首页.高度() > 0, 5000));
+        int rootHeight = AppDriver.onMain(() -> home.getRootLayout().getHeight());
+        assertEquals(rootHeight, home.ok企鹅底部导航1.顶边() + home.ok企鹅底部导航1.高度());
+    }
+
+    /** H2: the start makes the folders, the database and its tables. */
+    @Test
+    public void startPreparesStorage() {
+        String sd = u5b58u50a8u5361u7c7b.取存储卡路径();
+        assertTrue(new File(sd + "/melneren").isDirectory());
+        File db = new File(sd + "/追剧屋/Database.db");
+        assertTrue(db.isFile());
+        try (SQLiteDatabase d = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READONLY)) {
+            d.rawQuery("select Id, DownId from DOWN", null).close();
+            d.rawQuery("select TuPian, BiaoTi, Url, JinDu, ZhuangTai from download", null).close();
+        }
+        assertEquals("download", u516cu7528u6a21u5757.我的缓存);
+    }
+
+    /** H3: four configured ads with captions, advancing every 3 s; a tap opens the ad's link. */
+    @Test
+    public void carouselShowsTheConfiguredAds() {
+        assertTrue(AppDriver.waitFor(() -> home.图片列表框1.取项目标题(3).length() > 0, 10000));
+        int first = AppDriver.onMain(() -> home.滑动页面框_轮播.取现行页面());
+        String caption = AppDriver.onMain(() -> home.标签10.标题());
+        assertEquals(AppDriver.onMain(() -> home.图片列表框1.取项目标题(first)), caption);
+        AppDriver.waitMs(3100);
+        int next = AppDriver.onMain(() -> home.滑动页面框_轮播.取现行页面());
+        assertEquals((first + 1) % 4, next);
+        assertEquals(AppDriver.onMain(() -> home.图片列表框1.取项目标题(next)), AppDriver.onMain(() -> home.标签10.标题()));
+        String link = AppDriver.onMain(() -> home.图片列表框1.取项目标记(next));
+        app.tap(view(home.滑动页面框_轮播));
+        Intent opened = AppDriver.onMain(() -> shadowOf(app.activity).getNextStartedActivity());
+        assertEquals(Intent.ACTION_VIEW, opened.getAction());
+        assertEquals(link, opened.getDataString());
+    }
+
+    /** H4: with zhenjia 真 the notice dialog shows the tanchu text after 2.5 s. */
+    @Test
+    public void noticeDialogAppears() {
+        assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() != null, 10000));
+        Dialog d = AppDriver.dialog();
+        String text = AppDriver.onMain(() -> describe(d.getWindow().getDecorView()));
+        assertTrue(text, text.contains("今日公告"));
+        assertTrue(text, text.contains(u516cu7528u6a21u5757.弹出文本));
+    }
+
+    private static String describe(View v) {
+        StringBuilder b = new StringBuilder(v instanceof TextView ? ((TextView) v).getText() + "|" : "");
+        if (v instanceof android.view.ViewGroup) {
+            for (int i = 0; i < ((android.view.ViewGroup) v).getChildCount(); i++) {
+                b.append(describe(((android.view.ViewGroup) v).getChildAt(i)));
+            }
+        }
+        return b.toString();
+    }
+
+    /** H5: five rows of six titles from the site. */
+    @Test
+    public void fiveRowsOfSixTiles() {
+        waitRowsLoaded();
+        for (oku56feu724771207u5217u8868 row : rows()) {
+            List<String> t = titles(row);
+            assertEquals(6, t.size());
+            assertFalse(t.contains(""));
+        }
+    }
+
+    /** H6: 换一批 shows six other tiles from the stored page. */
+    @Test
+    public void anotherBatchChangesTheRow() {
+        waitRowsLoaded();
+        List<String> before = titles(home.ok图片71207列表3);
+        app.tap(view(home.标签6));
+        List<String> after = titles(home.ok图片71207列表3);
+        assertEquals(6, after.size());
+        assertNotEquals(before, after);
+    }
+
+    /** H7: 更多 opens the filter window on that row's category. */
+    @Test
+    public void moreOpensTheFilterWindow() {
+        waitRowsLoaded();
+        app.tap(view(home.标签_卡通动漫_换));
+        assertTrue(app.window() instanceof u7a97u53e3_CMSu7b5bu9009);
+        assertEquals("CMS动漫", u516cu7528u6a21u5757.跳转分类);
+    }
+
+    /** H8: a tile opens the player on that video's detail address. */
+    @Test
+    public void tileOpensThePlayer() {
+        waitRowsLoaded();
+        String address = AppDriver.onMain(() -> home.ok图片71207列表1.取项目内容(0, 3));
+        String title = AppDriver.onMain(() -> home.ok图片71207列表1.取项目内容(0, 1));
+        View tile = AppDriver.onMain(() -> ((android.view.ViewGroup) firstList(view(home.ok图片71207列表1))).getChildAt(0));
+        app.tap(tile);
+        assertTrue(app.window() instanceof u7a97u53e3_u64adu653e);
+        assertTrue(address.startsWith("http://cms.example/api.php/provide/vod/?ac=detail&ids="));
+        assertEquals(address, u516cu7528u6a21u5757.页面地址);
+        assertEquals(title, u516cu7528u6a21u5757.视频标题);
+    }
+
+    private static View firstList(View v) {
+        return v instanceof android.widget.AbsListView || !(v instanceof android.view.ViewGroup) ? v
+                : firstList(((android.view.ViewGroup) v).getChildAt(0));
+    }
+
+    /** H9: the header icons open search, history and cache; their back returns home. */
+    @Test
+    public void headerIconsOpenTheirWindows() {
+        Object[][] icons = {{home.图片框8, u7a97u53e3_u641cu7d22.class}, {home.图片框3, u7a97u53e3_u8bb0u5f55.class},
+            {home.图片框4, u7a97u53e3_u7f13u5b58.class}};
+        for (Object[] icon : icons) {
+            app.tap(view(icon[0]));
+            assertEquals(icon[1], app.window().getClass());
+            assertEquals("窗口CMS首页", u516cu7528u6a21u5757.上个窗口2);
+            app.key(4);
+            assertEquals(home, app.window());
+        }
+    }
+
+    /** H10: the bottom navigation opens the filter, live and me windows. */
+    @Test
+    public void bottomNavigationOpensItsWindows() {
+        Object[][] tabs = {{"分类", u7a97u53e3_CMSu7b5bu9009.class}, {"直播", com.melneren.窗口_直播.class},
+            {"我的", u7a97u53e3_u6211u7684.class}};
+        for (Object[] tab : tabs) {
+            AppDriver.onMain(() -> u5e94u7528u64cdu4f5c.切换窗口(home));
+            assertTrue(app.tapText((String) tab[0]));
+            assertEquals(tab[1], app.window().getClass());
+        }
+    }
+
+    /** H11: the marquee under the carousel scrolls. */
+    @Test
+    public void marqueeScrolls() {
+        TextView marquee = (TextView) view(home.滚动标签1);
+        assertTrue(AppDriver.onMain(() -> marquee.isSelected() && marquee.getEllipsize() == android.text.TextUtils.TruncateAt.MARQUEE));
+        assertTrue(AppDriver.onMain(() -> marquee.getText().toString()).length() > 0);
+    }
+
+    /** H12: back once warns, back again within 2 s ends the app. */
+    @Test
+    public void backTwiceEndsTheApp() {
+        AppDriver.waitMs(2100);
+        app.key(4);
+        assertEquals("再按一次退出程序", AppDriver.lastToast());
+        assertFalse(AppDriver.onMain(app.activity::isFinishing));
+        app.key(4);
+        assertTrue(AppDriver.onMain(app.activity::isFinishing));
+    }
+
+    /** H13: coming back home restores the scroll position and the theme background. */
+    @Test
+    public void comingBackRestoresScrollAndTheme() {
+        waitRowsLoaded();
+        AppDriver.waitMs(500);
+        AppDriver.onMain(() -> view(home.垂直滚动框_首页).scrollTo(0, 120));
+        AppDriver.waitMs(100);
+        app.tap(view(home.图片框3));
+        u516cu7528u6a21u5757.主题背景 = "bj.3.jpg";
+        AppDriver.onMain(() -> view(home.垂直滚动框_首页).scrollTo(0, 0));
+        app.key(4);
+        assertEquals(home, app.window());
+        assertEquals(120, (int) AppDriver.onMain(() -> view(home.垂直滚动框_首页).getScrollY()));
+        assertNotNull(AppDriver.onMain(() -> view(home.垂直滚动框_首页).getBackground()));
+    }
+}

@@ -1,0 +1,108 @@
+package com.lanbetor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import stubserver.StubServer;
+
+/** L4: a locked account is unlocked in 窗口_解锁 with its super password (stubs/server data: locked / lock123 / unlock888). */
+@RunWith(RobolectricTestRunner.class)
+public class UnlockTest {
+
+    private final AppDriver app = new AppDriver();
+
+    private boolean shows(Class<?> window) {
+        return AppDriver.waitFor(() -> window.isInstance(app.activity.currentWindow()), 5000);
+    }
+
+    private boolean toast(String text) {
+        return AppDriver.waitFor(() -> text.equals(AppDriver.lastToast()), 5000);
+    }
+
+    private static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    private void enter(Object box, String text) {
+        app.tap(view(box));
+        app.type(text);
+    }
+
+    private u7a97u53e3_u767bu5f55 logIn(String user, String password) {
+        u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) app.window();
+        AppDriver.onMain(() -> {
+            login.编辑框账号1.内容("");
+            login.编辑框密码1.内容("");
+        });
+        enter(login.编辑框账号1, user);
+        enter(login.编辑框密码1, password);
+        app.tap(view(login.ok登录按钮2));
+        return login;
+    }
+
+    /** Locked login → dialog → 立即解锁 → 窗口_解锁 (account prefilled) → right super password → login succeeds. */
+    @Test
+    public void lockedAccountIsUnlockedAndThenLogsIn() {
+        // Its own server, so the shared one's account stays locked for the other tests of this JVM.
+        StubServer own = StubServer.start();
+        String sharedPort = System.getProperty("http.proxyPort");
+        System.setProperty("http.proxyPort", Integer.toString(own.port()));
+        try {
+            assertTrue(app.tapText("我的"));
+            assertTrue(shows(u7a97u53e3_u6211u7684.class));
+            assertTrue(app.tapText("账号登录"));
+            assertTrue(shows(u7a97u53e3_u767bu5f55.class));
+            logIn("locked", "lock123");
+            assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() != null, 5000));
+            assertTrue(app.tapText("立即解锁"));
+            assertTrue(shows(u7a97u53e3_u89e3u9501.class));
+            u7a97u53e3_u89e3u9501 unlock = (u7a97u53e3_u89e3u9501) app.window();
+            assertEquals("locked", AppDriver.onMain(() -> unlock.编辑框账号.内容()));
+            enter(unlock.编辑框超级密码, "unlock888");
+            assertTrue(app.tapText("确认解锁"));
+            assertTrue(toast("解锁成功"));
+            assertTrue(shows(u7a97u53e3_u767bu5f55.class));
+            logIn("locked", "lock123");
+            assertTrue(toast("欢迎回来locked"));
+            assertTrue(shows(u7a97u53e3CMSu9996u9875.class));
+        } finally {
+            System.setProperty("http.proxyPort", sharedPort);
+            own.stop();
+        }
+    }
+
+    /** Empty fields are refused; the server's 201 and 202 show their messages; back → 窗口_登录. */
+    @Test
+    public void refusalsAndServerAnswers() {
+        // Opened the way the login window's 108 branch opens it.
+        AppDriver.onMain(() -> {
+            u5e94u7528u64cdu4f5c.保存窗口("窗口_解锁", (u7a97u53e3Impl) new u7a97u53e3_u89e3u9501());
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_解锁"));
+        });
+        u7a97u53e3_u89e3u9501 unlock = (u7a97u53e3_u89e3u9501) app.window();
+        assertNotNull(unlock);
+        AppDriver.onMain(() -> unlock.编辑框账号.内容(""));
+        assertTrue(app.tapText("确认解锁"));
+        assertTrue(toast("请输入账号"));
+        enter(unlock.编辑框账号, "locked");
+        assertTrue(app.tapText("确认解锁"));
+        assertTrue(toast("请输入超级密码"));
+        enter(unlock.编辑框超级密码, "wrong");
+        assertTrue(app.tapText("确认解锁"));
+        assertTrue(toast("超级密码错误"));
+        AppDriver.onMain(() -> unlock.编辑框账号.内容("nobody"));
+        assertTrue(app.tapText("确认解锁"));
+        assertTrue(toast("账号不存在"));
+        app.key(4);
+        assertTrue(shows(u7a97u53e3_u767bu5f55.class));
+    }
+}

@@ -1,0 +1,11 @@
+package com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93;
+
+import com.e4a.runtime.components.窗口;
+import com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93.u817eu8bafX5u5185u6838u6d4fu89c8u5668;
+
+/** ASCII spelling of 腾讯X5内核浏览器Impl. */
+public class u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl extends com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器Impl implements u817eu8bafX5u5185u6838u6d4fu89c8u5668 {
+    public u817eu8bafX5u5185u6838u6d4fu89c8u5668Impl(窗口 container) {
+        super(container);
+    }
+}
