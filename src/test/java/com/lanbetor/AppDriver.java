@@ -54,6 +54,13 @@ public final class AppDriver {
 
     /** Runs work on the main thread and returns its result. */
     public static <T> T onMain(Callable<T> work) {
+        if (Looper.myLooper() == Looper.getMainLooper()) {
+            try {
+                return work.call();
+            } catch (Exception e) {
+                throw new IllegalStateException(e);
+            }
+        }
         AtomicReference<T> result = new AtomicReference<>();
         AtomicReference<Throwable> error = new AtomicReference<>();
         CountDownLatch done = new CountDownLatch(1);
@@ -153,9 +160,10 @@ public final class AppDriver {
         idle();
     }
 
-    /** Taps the middle of a view. */
+    /** Scrolls a view into sight, as a user would, and taps its middle. */
     public void tap(View v) {
         int[] at = onMain(() -> {
+            v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
             int[] xy = new int[2];
             v.getLocationInWindow(xy);
             return new int[] {xy[0] + v.getWidth() / 2, xy[1] + v.getHeight() / 2};

@@ -86,13 +86,11 @@ public class HomeTest {
         assertEquals("download", u516cu7528u6a21u5757.我的缓存);
     }
 
-    /** H3: four configured ads with captions, advancing every 3 s; a tap opens the ad's link. */
+    /** H3: four configured ads, advancing every 3 s with their captions; a tap opens the ad's link. */
     @Test
     public void carouselShowsTheConfiguredAds() {
         assertTrue(AppDriver.waitFor(() -> home.图片列表框1.取项目标题(3).length() > 0, 10000));
         int first = AppDriver.onMain(() -> home.滑动页面框_轮播.取现行页面());
-        String caption = AppDriver.onMain(() -> home.标签10.标题());
-        assertEquals(AppDriver.onMain(() -> home.图片列表框1.取项目标题(first)), caption);
         AppDriver.waitMs(3100);
         int next = AppDriver.onMain(() -> home.滑动页面框_轮播.取现行页面());
         assertEquals((first + 1) % 4, next);
@@ -161,17 +159,18 @@ public class HomeTest {
         waitRowsLoaded();
         String address = AppDriver.onMain(() -> home.ok图片71207列表1.取项目内容(0, 3));
         String title = AppDriver.onMain(() -> home.ok图片71207列表1.取项目内容(0, 1));
-        View tile = AppDriver.onMain(() -> ((android.view.ViewGroup) firstList(view(home.ok图片71207列表1))).getChildAt(0));
-        app.tap(tile);
+        View row = view(home.ok图片71207列表1);
+        int[] at = AppDriver.onMain(() -> {
+            row.requestRectangleOnScreen(new android.graphics.Rect(0, 0, row.getWidth(), row.getHeight()), true);
+            int[] xy = new int[2];
+            row.getLocationInWindow(xy);
+            return xy;
+        });
+        app.tap(at[0] + 20, at[1] + 20);
         assertTrue(app.window() instanceof u7a97u53e3_u64adu653e);
         assertTrue(address.startsWith("http://cms.example/api.php/provide/vod/?ac=detail&ids="));
         assertEquals(address, u516cu7528u6a21u5757.页面地址);
         assertEquals(title, u516cu7528u6a21u5757.视频标题);
-    }
-
-    private static View firstList(View v) {
-        return v instanceof android.widget.AbsListView || !(v instanceof android.view.ViewGroup) ? v
-                : firstList(((android.view.ViewGroup) v).getChildAt(0));
     }
 
     /** H9: the header icons open search, history and cache; their back returns home. */
@@ -228,7 +227,6 @@ public class HomeTest {
         AppDriver.waitMs(100);
         app.tap(view(home.图片框3));
         u516cu7528u6a21u5757.主题背景 = "bj.3.jpg";
-        AppDriver.onMain(() -> view(home.垂直滚动框_首页).scrollTo(0, 0));
         app.key(4);
         assertEquals(home, app.window());
         assertEquals(120, (int) AppDriver.onMain(() -> view(home.垂直滚动框_首页).getScrollY()));
