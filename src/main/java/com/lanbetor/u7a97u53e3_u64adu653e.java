@@ -666,6 +666,7 @@ public class  u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		ok新Tab特效_剧集.置指示器位置(0);
 		// Playback starts at the first episode of the first source. 嗅探地址 mirrors it for downloads
 		// and for sending to a screen.
+		SuoYin = 0;
 		CMS播放地址 = 初始地址数组2[0];
 		嗅探地址 = CMS播放地址;
 		标签正在播放.标题("正在播放：" + 初始地址数组[0]);
@@ -736,6 +737,7 @@ public class  u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		初始地址数组 = (String[])(Object) u6587u672cu64cdu4f5c.取指定文本(分源地址1, "#", "$");
 		初始地址数组2 = (String[])(Object) u6587u672cu64cdu4f5c.取指定文本(分源地址1, "$", "#");
 		ok新Tab特效_剧集.初始内容(初始地址数组);
+		SuoYin = 0;
 		CMS播放地址 = 初始地址数组2[0];
 		嗅探地址 = CMS播放地址;
 		标签正在播放.标题("正在播放：" + 初始地址数组[0]);
