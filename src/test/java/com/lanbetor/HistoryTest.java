@@ -1,0 +1,110 @@
+package com.lanbetor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.graphics.Rect;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器Impl;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** R1: 窗口_记录 lists what 窗口_播放 recorded, from home's history icon, and plays a record. */
+@RunWith(RobolectricTestRunner.class)
+public class HistoryTest {
+
+    private static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    /** The item views of a picture list box (a ScrollView over the grid of items). */
+    private static View item(Object list, int i) {
+        return AppDriver.onMain(() -> ((ViewGroup) ((ViewGroup) view(list)).getChildAt(0)).getChildAt(i));
+    }
+
+    /** The titles a picture list box shows, in order. */
+    private static List<String> shown(Object list) {
+        return AppDriver.onMain(() -> {
+            ViewGroup grid = (ViewGroup) ((ViewGroup) view(list)).getChildAt(0);
+            List<String> t = new ArrayList<>();
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                t.add(((TextView) ((ViewGroup) grid.getChildAt(i)).getChildAt(1)).getText().toString());
+            }
+            return t;
+        });
+    }
+
+    /** Taps tile i of home's 最新电视剧 row and waits until the player plays it; returns its title. */
+    private static String play(AppDriver app, u7a97u53e3CMSu9996u9875 home, int i) {
+        assertTrue(AppDriver.waitFor(() -> home.ok图片71207列表4.取项目数() > i, 20000));
+        String title = AppDriver.onMain(() -> home.ok图片71207列表4.取项目内容(i, 1));
+        View tile = AppDriver.onMain(() -> {
+            View t = ((ViewGroup) view(home.ok图片71207列表4)).getChildAt(i);
+            t.requestRectangleOnScreen(new Rect(0, 0, t.getWidth(), t.getHeight()), true);
+            return t;
+        });
+        AppDriver.waitMs(100);
+        app.tap(tile);
+        waitPlaying(app, title);
+        return title;
+    }
+
+    private static u7a97u53e3_u64adu653e waitPlaying(AppDriver app, String title) {
+        assertTrue(app.window() instanceof u7a97u53e3_u64adu653e);
+        u7a97u53e3_u64adu653e w = (u7a97u53e3_u64adu653e) app.window();
+        assertTrue(AppDriver.waitFor(() -> ((ok2018播放器Impl) w.ok2018播放器1).取状态().equals("播放中")
+                && w.标签剧集.标题().equals(title), 10000));
+        return w;
+    }
+
+    @Test
+    public void historyAndFavouritesListWhatWasPlayed() {
+        AppDriver app = new AppDriver();
+        u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
+        String first = play(app, home, 0);
+        u7a97u53e3_u64adu653e player = (u7a97u53e3_u64adu653e) app.window();
+        app.tap(item(player.图片列表框1, 0)); // menu 收藏
+        assertEquals("收藏成功", AppDriver.lastToast());
+        app.key(4);
+        String second = play(app, home, 1);
+        app.key(4);
+        assertTrue(app.window() == home);
+
+        app.tap(view(home.图片框3)); // history icon
+        assertTrue(app.window() instanceof u7a97u53e3_u8bb0u5f55);
+        u7a97u53e3_u8bb0u5f55 records = (u7a97u53e3_u8bb0u5f55) app.window();
+        assertEquals(Arrays.asList(second, first), shown(records.图片列表框1));
+        assertTrue(app.tapText("我的收藏"));
+        assertEquals(Arrays.asList(first), shown(records.图片列表框1));
+
+        app.tap(item(records.图片列表框1, 0));
+        waitPlaying(app, first);
+        assertEquals("CMS电视剧", u516cu7528u6a21u5757.视频分类);
+        assertEquals("窗口_记录", u516cu7528u6a21u5757.上个窗口);
+        app.key(4);
+        assertTrue(app.window() == records);
+        app.key(4);
+        assertTrue(app.window() == home);
+    }
+
+    /** Both layouts 窗口_播放 writes give the same fields: JILU.ini's "图片尾<分类…<剧集", SHOUCANG.ini's "图片尾分类…<<剧集". */
+    @Test
+    public void recordFieldsReadBothLayouts() {
+        String history = "标题山河长歌标题尾<地址http://cms.example/api?ids=33地址尾<图片http://img.example/33.jpg图片尾<分类CMS电视剧分类尾<剧集第02集剧集尾<";
+        String favourite = "标题山河长歌标题尾<地址http://cms.example/api?ids=33地址尾<图片http://img.example/33.jpg图片尾分类CMS电视剧分类尾<<剧集第02集剧集尾<";
+        for (String r : new String[] {history, favourite}) {
+            assertEquals("山河长歌", u7a97u53e3_u8bb0u5f55.记录字段(r, "标题"));
+            assertEquals("http://cms.example/api?ids=33", u7a97u53e3_u8bb0u5f55.记录字段(r, "地址"));
+            assertEquals("http://img.example/33.jpg", u7a97u53e3_u8bb0u5f55.记录字段(r, "图片"));
+            assertEquals("CMS电视剧", u7a97u53e3_u8bb0u5f55.记录字段(r, "分类"));
+            assertEquals("第02集", u7a97u53e3_u8bb0u5f55.记录字段(r, "剧集"));
+        }
+    }
+}

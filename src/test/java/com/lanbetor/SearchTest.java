@@ -1,0 +1,95 @@
+package com.lanbetor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器Impl;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Q1: 窗口_搜索 from home's search icon lists the server's matching videos and plays one. */
+@RunWith(RobolectricTestRunner.class)
+public class SearchTest {
+
+    private final AppDriver app = new AppDriver();
+    private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
+
+    private static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    private static List<String> shown(Object list) {
+        return AppDriver.onMain(() -> {
+            ViewGroup grid = (ViewGroup) ((ViewGroup) view(list)).getChildAt(0);
+            List<String> t = new ArrayList<>();
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                t.add(((TextView) ((ViewGroup) grid.getChildAt(i)).getChildAt(1)).getText().toString());
+            }
+            return t;
+        });
+    }
+
+    /** Titles in the server's data file whose title or actors hold the word, in file order. */
+    private static List<String> matching(String word) throws Exception {
+        List<String> t = new ArrayList<>();
+        for (String line : Files.readAllLines(Paths.get("stubs/server/data/videos.txt"), StandardCharsets.UTF_8)) {
+            String[] f = line.split("\t");
+            if (!line.startsWith("#") && f.length > 7 && (f[5].contains(word) || f[7].contains(word))) {
+                t.add(f[5]);
+            }
+        }
+        return t;
+    }
+
+    private u7a97u53e3_u641cu7d22 open() {
+        app.tap(view(home.图片框8)); // search icon
+        assertTrue(app.window() instanceof u7a97u53e3_u641cu7d22);
+        u7a97u53e3_u641cu7d22 w = (u7a97u53e3_u641cu7d22) app.window();
+        app.tap(view(w.编辑框1));
+        return w;
+    }
+
+    @Test
+    public void searchListsTheMatchingVideosAndPlaysOne() throws Exception {
+        u7a97u53e3_u641cu7d22 w = open();
+        List<String> expected = matching("张晓峰");
+        assertTrue(expected.size() > 1);
+        app.type("张晓峰");
+        app.tap(view(w.图片框2));
+        assertTrue(AppDriver.waitFor(() -> shown(w.图片列表框1).size() > 0, 10000));
+        assertEquals(expected, shown(w.图片列表框1));
+
+        app.tap(AppDriver.onMain(() -> ((ViewGroup) ((ViewGroup) view(w.图片列表框1)).getChildAt(0)).getChildAt(1)));
+        assertTrue(app.window() instanceof u7a97u53e3_u64adu653e);
+        u7a97u53e3_u64adu653e player = (u7a97u53e3_u64adu653e) app.window();
+        assertEquals("搜索", u516cu7528u6a21u5757.视频分类);
+        assertTrue(AppDriver.waitFor(() -> ((ok2018播放器Impl) player.ok2018播放器1).取状态().equals("播放中")
+                && player.标签剧集.标题().equals(expected.get(1)), 10000));
+        app.key(4);
+        assertTrue(app.window() == w);
+        app.key(4);
+        assertTrue(app.window() == home);
+    }
+
+    @Test
+    public void emptyOrUnknownWordIsAnswered() {
+        u7a97u53e3_u641cu7d22 w = open();
+        app.tap(view(w.图片框2));
+        assertEquals("请输入搜索内容", AppDriver.lastToast());
+        app.type("没有这部片子");
+        app.tap(view(w.图片框2));
+        assertTrue(AppDriver.waitFor(() -> "没有找到相关视频".equals(AppDriver.lastToast()), 10000));
+        assertFalse(shown(w.图片列表框1).size() > 0);
+    }
+}
