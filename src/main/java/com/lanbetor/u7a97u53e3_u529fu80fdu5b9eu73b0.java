@@ -3,12 +3,21 @@ package com.lanbetor;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668;
+import com.e4a.runtime.components.impl.android.n36.u4e0bu8f7du5668Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.u6587u4ef6u64cdu4f5c;
 import com.e4a.runtime.variants.IntegerVariant;
+import java.util.ArrayList;
 
 /**
- * 窗口_功能实现: a skeleton so that its callers compile; what it shows comes with issue 9 (cache).
+ * 窗口_功能实现: never shown. 公用模块.初始化缓存 keeps it as 缓存窗口; it runs the cache tasks, one download at a
+ * time, and keeps each task's row in the cache table (JinDu 0–100, ZhuangTai 等待中 / 下载中 / 已完成 / 下载失败).
  */
 @SimpleObject
 public class u7a97u53e3_u529fu80fdu5b9eu73b0 extends u7a97u53e3Impl {
@@ -16,12 +25,71 @@ public class u7a97u53e3_u529fu80fdu5b9eu73b0 extends u7a97u53e3Impl {
     @SimpleDataElement
     public static u7a97u53e3 窗口_功能实现;
 
+    // 声明 下载器1 组件，用于下载缓存视频
+    @SimpleDataElement
+    public u4e0bu8f7du5668 下载器1;
+
+    // 正在下载的任务名 (BiaoTi)，空文本表示空闲
+    @SimpleDataElement
+    public String 当前任务 = "";
+
+    // 等待下载的任务：{BiaoTi, 地址}
+    public ArrayList<String[]> 等待任务 = new ArrayList<String[]>();
+
     /**
      * Adds a cache task for 标题 (picture 图片, media address 地址). Called by 窗口_播放's 下载 through
-     * u516cu7528u6a21u5757.缓存窗口.
+     * u516cu7528u6a21u5757.缓存窗口, which has already checked that the task does not exist.
      */
     public void 直连嗅探(String 标题, String 图片, String 地址) {
-        // TODO: the cache row and the download come with issue 9.
+        String 名称 = u516cu7528u6a21u5757.规范化命名(标题);
+        u6587u4ef6u64cdu4f5c.创建目录(缓存目录());
+        u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/Database.db");
+        u6570u636eu5e93u64cdu4f5c.数据库执行("insert into " + u516cu7528u6a21u5757.我的缓存 + " (TuPian,BiaoTi,Url,JinDu,ZhuangTai) values (?,?,?,0,?)",
+                new String[] {图片, 名称, 地址, "等待中"});
+        u5e94u7528u64cdu4f5c.弹出提示("已添加缓存任务");
+        等待任务.add(new String[] {名称, 地址});
+        if (当前任务.equals("")) {
+            下一个任务();
+        }
+    }
+
+    /** <sd>/追剧屋/视频缓存/ — the cache files are <BiaoTi>.mp4 in it. */
+    public static String 缓存目录() {
+        return u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/视频缓存/";
+    }
+
+    /** Starts the oldest waiting task, or marks the downloader idle. */
+    public void 下一个任务() {
+        if (等待任务.isEmpty()) {
+            当前任务 = "";
+            return;
+        }
+        String[] 任务 = 等待任务.remove(0);
+        当前任务 = 任务[0];
+        更新任务(0, "下载中");
+        下载器1.开始下载(任务[1], 缓存目录() + 当前任务 + ".mp4");
+    }
+
+    /** Writes the current task's progress and state to its row. */
+    public void 更新任务(int 进度, String 状态) {
+        u6570u636eu5e93u64cdu4f5c.数据库执行("update " + u516cu7528u6a21u5757.我的缓存 + " set JinDu=?,ZhuangTai=? where BiaoTi=?",
+                new String[] {Integer.toString(进度), 状态, 当前任务});
+    }
+
+    public void 下载器1$下载进度(int 进度) {
+        更新任务(进度, "下载中");
+    }
+
+    public void 下载器1$下载完毕(String 文件路径) {
+        更新任务(100, "已完成");
+        下一个任务();
+    }
+
+    /** The progress reached stays in the row; only the state changes. */
+    public void 下载器1$下载失败(String 原因) {
+        u6570u636eu5e93u64cdu4f5c.数据库执行("update " + u516cu7528u6a21u5757.我的缓存 + " set ZhuangTai=? where BiaoTi=?",
+                new String[] {"下载失败", 当前任务});
+        下一个任务();
     }
 
     public u7a97u53e3_u529fu80fdu5b9eu73b0() {
@@ -36,7 +104,15 @@ public class u7a97u53e3_u529fu80fdu5b9eu73b0 extends u7a97u53e3Impl {
         窗口_功能实现.布局(IntegerVariant.getIntegerVariant(4));
         窗口_功能实现.显示方式(1);
         窗口_功能实现.可否滚动(false);
+        // 创建 下载器1 组件
+        u4e0bu8f7du5668Impl 下载器1Impl = new u4e0bu8f7du5668Impl(窗口_功能实现);
+        Objects.initializeProperties(下载器1Impl);
+        下载器1 = 下载器1Impl;
+        EventDispatcher.registerEvent(this, "下载器1", "下载进度");
+        EventDispatcher.registerEvent(this, "下载器1", "下载完毕");
+        EventDispatcher.registerEvent(this, "下载器1", "下载失败");
         窗口_功能实现.创建完毕();
+        下载器1.创建完毕();
     }
 
 }

@@ -3,18 +3,144 @@ package com.lanbetor;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846;
+import com.e4a.runtime.components.impl.android.n30.u56feu7247u5217u8868u6846Impl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.u9762u677f;
+import com.e4a.runtime.events.EventDispatcher;
+import com.e4a.runtime.parameters.BooleanReferenceParameter;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.variants.ByteVariant;
+import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 /**
- * 窗口_缓存: a skeleton so that its callers compile; what it shows comes with issue 9 (cache).
+ * 窗口_缓存: the cache tasks from the cache table (picture, title, progress, state), newest first, refreshed every
+ * second while a task is unfinished. A finished one plays in 窗口_缓存播放.
  */
 @SimpleObject
 public class u7a97u53e3_u7f13u5b58 extends u7a97u53e3Impl {
 
     @SimpleDataElement
     public static u7a97u53e3 窗口_缓存;
+
+    @SimpleDataElement
+    public u9762u677f 面板1;
+
+    @SimpleDataElement
+    public u56feu7247u6846 图片框1;
+
+    @SimpleDataElement
+    public u6807u7b7e 标签1;
+
+    // 声明 图片列表框1 组件，用于显示缓存列表
+    @SimpleDataElement
+    public u56feu7247u5217u8868u6846 图片列表框1;
+
+    // 声明 时钟1 组件，用于刷新下载进度
+    @SimpleDataElement
+    public u65f6u949f 时钟1;
+
+    // 列表中每一行：TuPian|$|BiaoTi|$|JinDu|$|ZhuangTai，与图片列表框1的项目一一对应
+    @SimpleDataElement
+    public String[] 缓存列表 = new String[0];
+
+    /** Every switch here shows the table as it is now and, while a task runs, keeps it fresh. */
+    public void 窗口_缓存$切换完毕() {
+        刷新列表();
+        时钟1.时钟周期(1000);
+    }
+
+    public void 时钟1$周期事件() {
+        刷新列表();
+    }
+
+    /**
+     * Reads the cache table. With the same number of rows only the captions change, so the pictures are not
+     * fetched again. The clock stops once no task is unfinished.
+     */
+    public void 刷新列表() {
+        String 结果;
+        String[] 行;
+        String[] 列;
+        boolean 未完成 = false;
+        int 循环变量;
+        u6570u636eu5e93u64cdu4f5c.打开数据库(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/Database.db");
+        结果 = u6570u636eu5e93u64cdu4f5c.数据库查询("select TuPian,BiaoTi,JinDu,ZhuangTai from " + u516cu7528u6a21u5757.我的缓存 + " order by Id desc", "|$|", "|#|");
+        if (结果.equals("")) {
+            行 = new String[0];
+        } else {
+            行 = u6587u672cu64cdu4f5c.分割文本(结果, "|#|");
+        }
+        boolean 重建 = 行.length != 缓存列表.length;
+        if (重建) {
+            图片列表框1.清空项目();
+        }
+        for (循环变量 = 0; 循环变量 < 行.length; 循环变量++) {
+            列 = u6587u672cu64cdu4f5c.分割文本(行[循环变量], "|$|");
+            String 标题 = 列[1] + "  " + 列[2] + "%  " + 列[3];
+            if (重建) {
+                图片列表框1.添加项目(列[0], 标题);
+            } else {
+                图片列表框1.置项目标题(循环变量, 标题);
+            }
+            if (!列[3].equals("已完成") && !列[3].equals("下载失败")) {
+                未完成 = true;
+            }
+        }
+        缓存列表 = 行;
+        if (!未完成) {
+            时钟1.时钟周期(0);
+        }
+    }
+
+    public void 图片列表框1$表项被单击(int 项目索引) {
+        String[] 列 = u6587u672cu64cdu4f5c.分割文本(缓存列表[项目索引], "|$|");
+        if (列[3].equals("已完成")) {
+            时钟1.时钟周期(0);
+            u516cu7528u6a21u5757.缓存视频 = u7a97u53e3_u529fu80fdu5b9eu73b0.缓存目录() + 列[1] + ".mp4";
+            u516cu7528u6a21u5757.缓存视频名 = 列[1];
+            if (u5e94u7528u64cdu4f5c.读取窗口("窗口_缓存播放") == null) {
+                u5e94u7528u64cdu4f5c.保存窗口("窗口_缓存播放", (u7a97u53e3Impl) new CachePlayWindow());
+            }
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_缓存播放"));
+        } else if (列[3].equals("下载失败")) {
+            u5e94u7528u64cdu4f5c.弹出提示("缓存失败");
+        } else {
+            u5e94u7528u64cdu4f5c.弹出提示("正在缓存，请稍候");
+        }
+    }
+
+    public void 图片框1$被单击() {
+        返回();
+    }
+
+    public void 窗口_缓存$按下某键(int 键代码, BooleanReferenceParameter 传址_屏蔽) {
+        boolean 屏蔽 = 传址_屏蔽.get();
+        if (键代码 == 4) {
+            返回();
+        }
+        传址_屏蔽.set(屏蔽);
+    }
+
+    /** Back to the window that opened this one (上个窗口2). */
+    public void 返回() {
+        时钟1.时钟周期(0);
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口(u516cu7528u6a21u5757.上个窗口2));
+    }
 
     public u7a97u53e3_u7f13u5b58() {
         Objects.initializeProperties(this);
@@ -28,7 +154,76 @@ public class u7a97u53e3_u7f13u5b58 extends u7a97u53e3Impl {
         窗口_缓存.布局(IntegerVariant.getIntegerVariant(4));
         窗口_缓存.显示方式(1);
         窗口_缓存.可否滚动(false);
+        // 创建 面板1 组件 (标题栏)
+        u9762u677fImpl 面板1Impl = new u9762u677fImpl(窗口_缓存);
+        Objects.initializeProperties(面板1Impl);
+        面板1 = (u9762u677f) 面板1Impl;
+        面板1.布局(IntegerVariant.getIntegerVariant(4));
+        面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板1.背景颜色(-16738393);
+        面板1.可视(true);
+        // 创建 图片框1 组件 (返回)
+        u56feu7247u6846Impl 图片框1Impl = new u56feu7247u6846Impl(窗口_缓存);
+        Objects.initializeProperties(图片框1Impl);
+        图片框1 = (u56feu7247u6846) 图片框1Impl;
+        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.背景颜色(0);
+        图片框1.显示方式(3);
+        图片框1.图像("shanxuan_fanhui.png");
+        图片框1.可视(true);
+        // 创建 标签1 组件 (标题)
+        u6807u7b7eImpl 标签1Impl = new u6807u7b7eImpl(窗口_缓存);
+        Objects.initializeProperties(标签1Impl);
+        标签1 = (u6807u7b7e) 标签1Impl;
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.标题("我的缓存");
+        标签1.背景颜色(0);
+        标签1.字体颜色(-1);
+        标签1.对齐方式(4);
+        标签1.字体大小(10.0F);
+        标签1.透明度(255);
+        标签1.可视(true);
+        // 创建 图片列表框1 组件
+        u56feu7247u5217u8868u6846Impl 图片列表框1Impl = new u56feu7247u5217u8868u6846Impl(窗口_缓存);
+        Objects.initializeProperties(图片列表框1Impl);
+        图片列表框1 = (u56feu7247u5217u8868u6846) 图片列表框1Impl;
+        图片列表框1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片列表框1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片列表框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.895).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片列表框1.背景颜色(0);
+        图片列表框1.列数(1);
+        图片列表框1.行间距(10);
+        图片列表框1.图片宽度(90);
+        图片列表框1.图片高度(120);
+        图片列表框1.字体大小(12.0F);
+        图片列表框1.字体颜色(-16777216);
+        图片列表框1.可视(true);
+        // 创建 时钟1 组件
+        u65f6u949fImpl 时钟1Impl = new u65f6u949fImpl(窗口_缓存);
+        Objects.initializeProperties(时钟1Impl);
+        时钟1 = 时钟1Impl;
+        时钟1.时钟周期(0);
+        EventDispatcher.registerEvent(this, "窗口_缓存", "切换完毕");
+        EventDispatcher.registerEvent(this, "窗口_缓存", "按下某键");
+        EventDispatcher.registerEvent(this, "图片框1", "被单击");
+        EventDispatcher.registerEvent(this, "图片列表框1", "表项被单击");
+        EventDispatcher.registerEvent(this, "时钟1", "周期事件");
         窗口_缓存.创建完毕();
+        面板1.创建完毕();
+        图片框1.创建完毕();
+        标签1.创建完毕();
+        图片列表框1.创建完毕();
+        时钟1.创建完毕();
     }
 
 }

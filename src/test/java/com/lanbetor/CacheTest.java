@@ -1,0 +1,120 @@
+package com.lanbetor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.database.Cursor;
+import android.database.sqlite.SQLiteDatabase;
+import android.view.View;
+import android.view.ViewGroup;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ok百度播放可视类库.ok百度播放可视Impl;
+import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import java.io.File;
+import java.io.InputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The cache jobs C1–C3, from a tile of home as a user reaches them, and the rules they rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class CacheTest {
+
+    private final AppDriver app = new AppDriver();
+    private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
+
+    private static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    /** {JinDu, ZhuangTai} of the cache row named BiaoTi, or null. */
+    private static String[] row(String name) {
+        File db = new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/Database.db");
+        try (SQLiteDatabase d = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                Cursor c = d.rawQuery("select JinDu, ZhuangTai from download where BiaoTi=?", new String[] {name})) {
+            return c.moveToFirst() ? new String[] {c.getString(0), c.getString(1)} : null;
+        }
+    }
+
+    private static File cacheFile(String name) {
+        return new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/视频缓存/" + name + ".mp4");
+    }
+
+    /**
+     * C1: from home, a tile → 窗口_播放 → 下载 → the task is added and downloaded (JinDu 100, 已完成, the file of the
+     * server's size); 下载 again → 缓存任务已存在. Returns the task's name.
+     */
+    private String downloadFirstEpisode() throws Exception {
+        assertTrue(AppDriver.waitFor(() -> home.ok图片71207列表1.取项目数() > 0, 20000));
+        AppDriver.waitMs(300);
+        app.tap(AppDriver.onMain(() -> ((ViewGroup) view(home.ok图片71207列表1)).getChildAt(0)));
+        u7a97u53e3_u64adu653e w = (u7a97u53e3_u64adu653e) app.window();
+        JSONObject vod;
+        try (InputStream in = new URL(u516cu7528u6a21u5757.页面地址).openStream()) {
+            vod = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("list").getJSONObject(0);
+        }
+        String[] episode = vod.getString("vod_play_url").split("\\$\\$\\$")[0].split("#")[0].split("\\$");
+        assertTrue(AppDriver.waitFor(() -> w.标签正在播放.标题().equals("正在播放：" + episode[0]), 10000));
+        String name = u516cu7528u6a21u5757.规范化命名(vod.getString("vod_name") + episode[0]);
+
+        assertTrue(app.tapText("下载"));
+        assertEquals("已添加缓存任务", AppDriver.lastToast());
+        assertTrue(AppDriver.waitFor(() -> "已完成".equals(row(name)[1]), 20000));
+        assertEquals("100", row(name)[0]);
+        HttpURLConnection c = (HttpURLConnection) new URL(episode[1]).openConnection();
+        long size = c.getContentLengthLong();
+        c.disconnect();
+        assertTrue(size > 0);
+        assertEquals(size, cacheFile(name).length());
+
+        assertTrue(app.tapText("下载"));
+        assertEquals("缓存任务已存在", AppDriver.lastToast());
+        app.key(4);
+        assertSame(home, app.window());
+        return name;
+    }
+
+    /** C1–C3: the finished task is listed in 窗口_缓存 and plays in 窗口_缓存播放; fullscreen and back work. */
+    @Test
+    public void downloadedEpisodeIsListedAndPlays() throws Exception {
+        String name = downloadFirstEpisode();
+        app.tap(view(home.图片框4));
+        u7a97u53e3_u7f13u5b58 cache = (u7a97u53e3_u7f13u5b58) app.window();
+        assertTrue(app.tapText(name + "  100%  已完成"));
+        CachePlayWindow play = (CachePlayWindow) app.window();
+        ok百度播放可视Impl player = (ok百度播放可视Impl) play.ok百度播放可视1;
+        assertEquals(cacheFile(name).getPath(), player.取地址());
+        assertEquals(name, player.取标题());
+        assertEquals("播放中", player.取状态());
+
+        assertTrue(app.tapText("全屏"));
+        assertTrue(AppDriver.waitFor(() -> play.是否全屏 && player.宽度() == -1, 5000));
+        app.key(4);
+        assertTrue(AppDriver.waitFor(() -> !play.是否全屏, 5000));
+        assertSame(play, app.window());
+        app.key(4);
+        assertSame(cache, app.window());
+        assertEquals("暂停", player.取状态());
+        app.key(4);
+        assertSame(home, app.window());
+    }
+
+    /** A download the server refuses is recorded as failed, leaves no file, and its row does not play. */
+    @Test
+    public void failedDownloadIsRecorded() {
+        AppDriver.onMain(() -> u516cu7528u6a21u5757.缓存窗口.直连嗅探("坏的 链接", "", "http://media.example/vod/none"));
+        assertTrue(AppDriver.waitFor(() -> row("坏的_链接") != null && "下载失败".equals(row("坏的_链接")[1]), 20000));
+        assertFalse(cacheFile("坏的_链接").exists());
+        app.tap(view(home.图片框4));
+        u7a97u53e3_u7f13u5b58 cache = (u7a97u53e3_u7f13u5b58) app.window();
+        assertTrue(app.tapText("坏的_链接  0%  下载失败"));
+        assertSame(cache, app.window());
+        assertEquals("缓存失败", AppDriver.lastToast());
+    }
+}
