@@ -149,13 +149,21 @@ public final class AppDriver {
         return d != null ? d.getWindow().getDecorView() : activity.getWindow().getDecorView();
     }
 
+    /** Where a root stands on the screen: the Activity at 0, 0, a dialog in the middle (as shot draws it). */
+    private int[] offset(View root) {
+        View screen = activity.getWindow().getDecorView();
+        return root == screen ? new int[2]
+                : new int[] {(screen.getWidth() - root.getWidth()) / 2, (screen.getHeight() - root.getHeight()) / 2};
+    }
+
     /** A real touch (down, up) at pixels x, y of the screen. */
     public void tap(int x, int y) {
         View root = touchRoot();
         onMain(() -> {
+            int[] at = offset(root);
             long now = SystemClock.uptimeMillis();
-            root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x - at[0], y - at[1], 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x - at[0], y - at[1], 0));
         });
         idle();
     }
@@ -166,7 +174,8 @@ public final class AppDriver {
             v.requestRectangleOnScreen(new Rect(0, 0, v.getWidth(), v.getHeight()), true);
             int[] xy = new int[2];
             v.getLocationInWindow(xy);
-            return new int[] {xy[0] + v.getWidth() / 2, xy[1] + v.getHeight() / 2};
+            int[] root = offset(v.getRootView());
+            return new int[] {root[0] + xy[0] + v.getWidth() / 2, root[1] + xy[1] + v.getHeight() / 2};
         });
         tap(at[0], at[1]);
     }
@@ -243,12 +252,13 @@ public final class AppDriver {
     public String describe() {
         return onMain(() -> {
             StringBuilder out = new StringBuilder();
-            describe(touchRoot(), out);
+            View root = touchRoot();
+            describe(root, offset(root), out);
             return out.toString();
         });
     }
 
-    private static void describe(View v, StringBuilder out) {
+    private static void describe(View v, int[] at, StringBuilder out) {
         if (!v.isShown() || v.getWidth() == 0 || v.getHeight() == 0) {
             return;
         }
@@ -258,12 +268,14 @@ public final class AppDriver {
         }
         String text = v instanceof TextView ? ((TextView) v).getText().toString().replace('\n', ' ') : "";
         if (!text.isEmpty() || v.hasOnClickListeners()) {
-            out.append(String.format("%-14s [%d,%d %d,%d] %s%n", v.getClass().getSimpleName(), r.left, r.top,
-                    r.right, r.bottom, text.length() > 60 ? text.substring(0, 60) + "…" : text));
+            r.offset(at[0], at[1]);
+            String kind = v.getClass().getName();
+            out.append(String.format("%-14s [%d,%d %d,%d] %s%n", kind.substring(kind.lastIndexOf('.') + 1), r.left,
+                    r.top, r.right, r.bottom, text.length() > 60 ? text.substring(0, 60) + "…" : text));
         }
         if (v instanceof ViewGroup) {
             for (int i = 0; i < ((ViewGroup) v).getChildCount(); i++) {
-                describe(((ViewGroup) v).getChildAt(i), out);
+                describe(((ViewGroup) v).getChildAt(i), at, out);
             }
         }
     }
