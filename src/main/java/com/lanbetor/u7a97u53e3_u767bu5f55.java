@@ -72,6 +72,7 @@ public class u7a97u53e3_u767bu5f55 extends u7a97u53e3Impl {
      * 
      */
     public void 窗口_登录$切换完毕() {
+    	okTab特效1.置选中项(0);
     	编辑框账号1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("账号").getString());
     	编辑框密码1.内容(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("密码").getString());
     	编辑框账号1.可视(true);

@@ -93,14 +93,29 @@ public final class AppDriver {
 
     /** Runs what is due on the main looper now. */
     public static void idle() {
-        shadowOf(Looper.getMainLooper()).idle();
+        bounded(() -> shadowOf(Looper.getMainLooper()).idle());
+    }
+
+    /**
+     * Runs looper work, giving up waiting after 2 s: a modal dialog (信息框2) keeps the main thread in its own loop
+     * until it is answered, and the test must be free to answer it.
+     */
+    private static void bounded(Runnable looperWork) {
+        Thread t = new Thread(looperWork, "looper work");
+        t.setDaemon(true);
+        t.start();
+        try {
+            t.join(2000);
+        } catch (InterruptedException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Lets ms of app time pass, in steps, giving background threads real time too. */
     public static void waitMs(long ms) {
         for (long t = 0; t < ms; t += 50) {
             sleep(50);
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            bounded(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)));
         }
         idle();
     }

@@ -68,9 +68,11 @@ public class 编辑框Impl extends ViewComponent implements 编辑框 {
         edit.setEnabled(enabled);
     }
 
+    /** 1 any text (search words, IDs); 2 letters and digits, no Chinese (account names such as demo), not digits only. */
     @Override
     public void 输入方式(int type) {
-        edit.setInputType(type == 2 ? InputType.TYPE_CLASS_NUMBER : InputType.TYPE_CLASS_TEXT);
+        edit.setInputType(type == 2 ? InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_VISIBLE_PASSWORD
+                : InputType.TYPE_CLASS_TEXT);
     }
 
     @Override

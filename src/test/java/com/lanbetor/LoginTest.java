@@ -1,0 +1,260 @@
+package com.lanbetor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Dialog;
+import android.app.ProgressDialog;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.variants.StringVariant;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** L1–L3 and L5: 窗口_登录, opened from 窗口_我的 (stubs/server accounts: demo / demo123, banned / ban123). */
+@RunWith(RobolectricTestRunner.class)
+public class LoginTest {
+
+    private final AppDriver app = new AppDriver();
+
+    private boolean shows(Class<?> window) {
+        return AppDriver.waitFor(() -> window.isInstance(app.activity.currentWindow()), 5000);
+    }
+
+    private boolean toast(String text) {
+        return AppDriver.waitFor(() -> text.equals(AppDriver.lastToast()), 5000);
+    }
+
+    private static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    private static boolean shown(Object component) {
+        return AppDriver.onMain(() -> view(component).isShown());
+    }
+
+    private static String setting(String key) {
+        return AppDriver.onMain(() -> u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString());
+    }
+
+    private u7a97u53e3_u767bu5f55 openLogin() {
+        assertTrue(app.tapText("我的"));
+        assertTrue(shows(u7a97u53e3_u6211u7684.class));
+        assertTrue(app.tapText("账号登录"));
+        assertTrue(shows(u7a97u53e3_u767bu5f55.class));
+        return (u7a97u53e3_u767bu5f55) app.window();
+    }
+
+    private void tab(u7a97u53e3_u767bu5f55 login, int index) {
+        app.tap(AppDriver.onMain(() -> ((ViewGroup) view(login.okTab特效1)).getChildAt(index)));
+    }
+
+    private void enter(Object box, String text) {
+        app.tap(view(box));
+        app.type(text);
+    }
+
+    /**
+     * A tap that does not idle the main looper after it: the reply may open 信息框2, whose nested loop would keep an
+     * idle() that is running at that moment from ever returning.
+     */
+    private void tapLeavingTheLooper(View v) {
+        AppDriver.onMain(() -> {
+            int[] xy = new int[2];
+            v.getLocationInWindow(xy);
+            float x = xy[0] + v.getWidth() / 2f;
+            float y = xy[1] + v.getHeight() / 2f;
+            View root = app.activity.getWindow().getDecorView();
+            long now = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
+        });
+    }
+
+    /** Waits, without idling the main looper, for a dialog other than the progress dialog. */
+    private static boolean answerDialogUp() {
+        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
+            Dialog d = AppDriver.dialog();
+            if (d != null && !(d instanceof ProgressDialog)) {
+                return true;
+            }
+            try {
+                Thread.sleep(50);
+            } catch (InterruptedException e) {
+                return false;
+            }
+        }
+        return false;
+    }
+
+    private void register(u7a97u53e3_u767bu5f55 login, String user, String password, String superpass, String inviter) {
+        AppDriver.onMain(() -> {
+            login.编辑框账号.内容("");
+            login.编辑框密码.内容("");
+            login.编辑框超级密码.内容("");
+            login.编辑框邀请人.内容("");
+        });
+        enter(login.编辑框账号, user);
+        enter(login.编辑框密码, password);
+        enter(login.编辑框超级密码, superpass);
+        enter(login.编辑框邀请人, inviter);
+        app.tap(view(login.ok登录按钮1));
+    }
+
+    private void logIn(u7a97u53e3_u767bu5f55 login, String user, String password) {
+        AppDriver.onMain(() -> {
+            login.编辑框账号1.内容("");
+            login.编辑框密码1.内容("");
+        });
+        enter(login.编辑框账号1, user);
+        enter(login.编辑框密码1, password);
+        app.tap(view(login.ok登录按钮2));
+    }
+
+    /** L1: the saved account and password fill the login form; the 注册 / 登录 tabs switch the form. */
+    @Test
+    public void savedAccountIsPrefilledAndTabsSwitchTheForm() {
+        AppDriver.onMain(() -> {
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant("demo"));
+            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant("demo123"));
+        });
+        u7a97u53e3_u767bu5f55 login = openLogin();
+        assertEquals("demo", AppDriver.onMain(() -> login.编辑框账号1.内容()));
+        assertEquals("demo123", AppDriver.onMain(() -> login.编辑框密码1.内容()));
+        assertTrue(shown(login.ok登录按钮2));
+        assertFalse(shown(login.编辑框超级密码));
+        tab(login, 1);
+        assertTrue(shown(login.编辑框超级密码));
+        assertTrue(shown(login.编辑框邀请人));
+        assertTrue(shown(login.ok登录按钮1));
+        assertFalse(shown(login.编辑框账号1));
+        tab(login, 0);
+        assertTrue(shown(login.编辑框账号1));
+        assertFalse(shown(login.编辑框账号));
+        assertFalse(shown(login.ok登录按钮1));
+    }
+
+    /** Re-tapping the current tab keeps what was typed; leaving on 注册 and coming back shows 登录, and 注册 switches again. */
+    @Test
+    public void tabsFollowTheFormShown() {
+        u7a97u53e3_u767bu5f55 login = openLogin();
+        tab(login, 1);
+        enter(login.编辑框账号, "abcd");
+        tab(login, 1);
+        assertEquals("abcd", AppDriver.onMain(() -> login.编辑框账号.内容()));
+        app.tap(view(login.图片框2));
+        assertTrue(shows(u7a97u53e3CMSu9996u9875.class));
+        openLogin();
+        assertTrue(shown(login.编辑框账号1));
+        assertFalse(shown(login.编辑框账号));
+        tab(login, 1);
+        assertTrue(shown(login.编辑框账号));
+        assertFalse(shown(login.编辑框账号1));
+    }
+
+    /** L2: empty fields refused; a new account registers; 立即登入 fills the login form. */
+    @Test
+    public void registerThenFillTheLoginForm() {
+        u7a97u53e3_u767bu5f55 login = openLogin();
+        tab(login, 1);
+        app.tap(view(login.ok登录按钮1));
+        assertTrue(toast("请输入账号"));
+        enter(login.编辑框账号, "newbie7");
+        app.tap(view(login.ok登录按钮1));
+        assertTrue(toast("请输入密码"));
+        enter(login.编辑框密码, "pw7777");
+        app.tap(view(login.ok登录按钮1));
+        assertTrue(toast("请输入超级密码"));
+        enter(login.编辑框超级密码, "13800000000");
+        enter(login.编辑框邀请人, "1");
+        tapLeavingTheLooper(view(login.ok登录按钮1));
+        assertTrue(answerDialogUp());
+        assertTrue(app.tapText("立即登入"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() == null, 5000));
+        assertTrue(shown(login.编辑框账号1));
+        assertFalse(shown(login.编辑框账号));
+        assertEquals("newbie7", AppDriver.onMain(() -> login.编辑框账号1.内容()));
+        assertEquals("pw7777", AppDriver.onMain(() -> login.编辑框密码1.内容()));
+        app.tap(view(login.ok登录按钮2));
+        assertTrue(toast("欢迎回来newbie7"));
+    }
+
+    /** L3: empty fields refused; a right password keeps the user, saves the settings, welcomes and shows home. */
+    @Test
+    public void logInKeepsTheUserAndShowsHome() {
+        AppDriver.onMain(() -> u516cu7528u6a21u5757.登录状态 = false);
+        u7a97u53e3_u767bu5f55 login = openLogin();
+        app.tap(view(login.ok登录按钮2));
+        assertTrue(toast("请先输入账号"));
+        enter(login.编辑框账号1, "demo");
+        app.tap(view(login.ok登录按钮2));
+        assertTrue(toast("请先输入密码"));
+        enter(login.编辑框密码1, "demo123");
+        app.tap(view(login.ok登录按钮2));
+        assertTrue(toast("欢迎回来demo"));
+        assertTrue(shows(u7a97u53e3CMSu9996u9875.class));
+        assertTrue(u516cu7528u6a21u5757.登录状态);
+        assertEquals("10001", u516cu7528u6a21u5757.用户_ID);
+        assertEquals("演示用户", u516cu7528u6a21u5757.用户_名称);
+        assertEquals("http://img.example/avatar/10001.png", u516cu7528u6a21u5757.用户_头像);
+        assertTrue(u516cu7528u6a21u5757.用户_token.startsWith("t10001x"));
+        assertEquals("demo", setting("账号"));
+        assertEquals("demo123", setting("密码"));
+        assertEquals(u516cu7528u6a21u5757.用户_token, setting("token"));
+    }
+
+    /** L5: the skip icon shows home. */
+    @Test
+    public void skipIconShowsHome() {
+        u7a97u53e3_u767bu5f55 login = openLogin();
+        app.tap(view(login.图片框2));
+        assertTrue(shows(u7a97u53e3CMSu9996u9875.class));
+    }
+
+    /** Register answers: the server's 105, 109 and 108, then each other code the window reads, by its message. */
+    @Test
+    public void registerAnswersShowTheirMessages() {
+        u7a97u53e3_u767bu5f55 login = openLogin();
+        tab(login, 1);
+        register(login, "demo", "x1", "x2", "");
+        assertTrue(toast("该账号已被注册"));
+        assertEquals("", AppDriver.onMain(() -> login.编辑框账号.内容()));
+        register(login, "ab", "x1", "x2", "");
+        assertTrue(toast("账号太短或太长,不可使用中文"));
+        register(login, "fresh8", "x1", "x2", "99999");
+        assertTrue(toast("邀请人不存在"));
+        String[][] answers = {{"", "当前网络不给力,请重新尝试"}, {"101", "您的账号不能为空"}, {"102", "您的密码不能为空"},
+            {"103", "您的超级密码不能为空"}, {"104", "注册信息错误104"}, {"106", "您今天已经注册过一次了,请明天再来"},
+            {"999", "注册失败,请重新尝试"}};
+        for (String[] a : answers) {
+            AppDriver.onMain(() -> login.多线程1$发送网络数据完毕(a[0]));
+            assertTrue(a[0], toast(a[1]));
+        }
+    }
+
+    /** Login answers: the server's 110 and 112, then 101/102/104 and no answer, by their messages; none logs in. */
+    @Test
+    public void loginAnswersShowTheirMessages() {
+        AppDriver.onMain(() -> u516cu7528u6a21u5757.登录状态 = false);
+        u7a97u53e3_u767bu5f55 login = openLogin();
+        logIn(login, "demo", "wrong");
+        assertTrue(toast("您的登入账号或密码有误,请确认信息后重新登入"));
+        logIn(login, "banned", "ban123");
+        assertTrue(toast("由于你的账号有行为异常,已被禁止登入"));
+        String[][] answers = {{"101", "您的账号不能为空"}, {"102", "您的密码不能为空"},
+            {"104", "您的登入信息有误,请重启软件重新尝试"}, {"", "当前网络不给力,请稍后重试"}};
+        for (String[] a : answers) {
+            AppDriver.onMain(() -> login.多线程2$发送网络数据完毕(a[0]));
+            assertTrue(a[0], toast(a[1]));
+        }
+        assertFalse(u516cu7528u6a21u5757.登录状态);
+        assertEquals("", setting("token"));
+        assertTrue(app.window() == login);
+    }
+}
