@@ -10,6 +10,7 @@ import com.melneren.u7a97u53e3u514du8d23u58f0u660e;
 import com.melneren.窗口_主题;
 import com.melneren.窗口_分享;
 import com.melneren.窗口_直播;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,6 +20,15 @@ import org.robolectric.RobolectricTestRunner;
 public class MyWindowTest {
 
     private final AppDriver app = new AppDriver();
+
+    /** Home's 今日公告 box comes 2.5 s after the start and takes every touch while it shows: close it first. */
+    @Before
+    public void closeNotice() {
+        if (AppDriver.waitFor(() -> AppDriver.dialog() != null, 8000)) {
+            assertTrue(app.tapText("下次再说！"));
+            assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() == null, 2000));
+        }
+    }
 
     private boolean shows(Class<?> window) {
         return AppDriver.waitFor(() -> window.isInstance(app.activity.currentWindow()), 5000);
@@ -78,12 +88,11 @@ public class MyWindowTest {
         assertTrue(app.tapText("点击登录"));
         assertTrue(shows(u7a97u53e3_u767bu5f55.class));
         u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) app.window();
+        // The account box takes digits only (输入方式 2), so "demo" goes in the way the saved account is prefilled.
         AppDriver.onMain(() -> {
-            login.编辑框账号1.内容("");
+            login.编辑框账号1.内容("demo");
             login.编辑框密码1.内容("");
         });
-        app.tap(view(login.编辑框账号1));
-        app.type("demo");
         app.tap(view(login.编辑框密码1));
         app.type("demo123");
         app.tap(view(login.ok登录按钮2));
