@@ -49,6 +49,9 @@ public class E4AActivity extends Activity {
             ((ViewGroup) w.getRootLayout().getParent()).removeView(w.getRootLayout());
         }
         content.addView(w.getRootLayout(), new FrameLayout.LayoutParams(-1, -1));
+        // A slide-out (移动特效 before leaving) ends with the switch: a window shown again starts at rest.
+        w.getRootLayout().setTranslationX(0);
+        w.getRootLayout().setTranslationY(0);
         window = w;
         EventDispatcher.dispatchEvent(w, "切换完毕");
     }

@@ -1,0 +1,231 @@
+package com.lanbetor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93.oku56feu724771207u5217u8868;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.List;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** The category filter's jobs F1–F5, from home as a user reaches them, and the paging and filter rules they rest on. */
+@RunWith(RobolectricTestRunner.class)
+public class FilterTest {
+    /** Items on one filter page of stubs/server. */
+    private static final int PAGE = 12;
+
+    private final AppDriver app = new AppDriver();
+    private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
+
+    private static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    /** Titles in the data file of class or type id, area and year (null = any), in the server's order. */
+    private static List<String> data(String id, String area, String year) throws Exception {
+        List<String> out = new ArrayList<>();
+        for (String line : Files.readAllLines(Paths.get("stubs/server/data/videos.txt"), StandardCharsets.UTF_8)) {
+            String[] f = line.split("\t");
+            if (!line.startsWith("#") && f.length > 5 && (f[1].equals(id) || f[2].equals(id))
+                    && (area == null || f[3].equals(area)) && (year == null || f[4].equals(year))) {
+                out.add(f[5]);
+            }
+        }
+        return out;
+    }
+
+    private static List<String> firstPage(List<String> all) {
+        return all.subList(0, Math.min(PAGE, all.size()));
+    }
+
+    private static List<String> titles(oku56feu724771207u5217u8868 list) {
+        return AppDriver.onMain(() -> {
+            List<String> t = new ArrayList<>();
+            for (int i = 0; i < list.取项目数(); i++) {
+                t.add(list.取项目内容(i, 1));
+            }
+            return t;
+        });
+    }
+
+    private static void waitTitles(oku56feu724771207u5217u8868 list, List<String> expected) {
+        AppDriver.waitFor(() -> titles(list).equals(expected), 10000);
+        assertEquals(expected, titles(list));
+    }
+
+    /** Home with its rows loaded and the notice dialog answered, as a user meets it. */
+    private void homeReady() {
+        assertTrue(AppDriver.waitFor(() -> home.ok图片71207列表1.取项目数() >= 6 && home.ok图片71207列表4.取项目数() >= 6, 20000));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() != null, 10000));
+        assertTrue(app.tapText("确定"));
+    }
+
+    /** Taps a label of home and returns the filter window it opens. */
+    private u7a97u53e3_CMSu7b5bu9009 open(Object label) {
+        app.tap(view(label));
+        assertTrue(app.window() instanceof u7a97u53e3_CMSu7b5bu9009);
+        return (u7a97u53e3_CMSu7b5bu9009) app.window();
+    }
+
+    private void tapTab(Object tabs, String text) {
+        View tab = AppDriver.onMain(() -> {
+            ViewGroup strip = (ViewGroup) ((ViewGroup) view(tabs)).getChildAt(0);
+            for (int i = 0; i < strip.getChildCount(); i++) {
+                if (text.contentEquals(((TextView) strip.getChildAt(i)).getText())) {
+                    return strip.getChildAt(i);
+                }
+            }
+            return null;
+        });
+        app.tap(tab);
+    }
+
+    /** Flings the page's scroll box to its end. */
+    private static void scrollToEnd(Object box) {
+        AppDriver.waitMs(200);
+        ScrollView sv = (ScrollView) view(box);
+        AppDriver.onMain(() -> sv.scrollTo(0, sv.getChildAt(0).getHeight()));
+        AppDriver.waitMs(100);
+    }
+
+    /** F1: 更多 on each row and the pager's tabs land on their page, filled from the server; 分类 keeps the last one. */
+    @Test
+    public void moreOnEachRowLandsOnItsPage() throws Exception {
+        homeReady();
+        Object[][] rows = {
+            {home.标签_热播电影_换, 0, "CMS电影", data("6", "大陆", "2018")},
+            {home.标签_同步剧场_换, 1, "CMS电视剧", data("13", null, null)},
+            {home.标签_热门综艺_换, 2, "CMS综艺", data("3", null, null)},
+            {home.标签_卡通动漫_换, 3, "CMS动漫", data("4", null, null)}};
+        for (Object[] row : rows) {
+            u7a97u53e3_CMSu7b5bu9009 f = open(row[0]);
+            assertEquals(row[1], AppDriver.onMain(() -> f.滑动页面框1.取现行页面()));
+            assertEquals(row[2], u516cu7528u6a21u5757.跳转分类);
+            oku56feu724771207u5217u8868[] lists = {f.ok图片71207列表1, u516cu7528u6a21u5757.筛选电视1.ok图片71207列表1,
+                u516cu7528u6a21u5757.筛选综艺1.ok图片71207列表1, u516cu7528u6a21u5757.筛选动漫1.ok图片71207列表1};
+            oku56feu724771207u5217u8868 list = lists[(Integer) row[1]];
+            @SuppressWarnings("unchecked")
+            String first = ((List<String>) row[3]).get(0);
+            assertTrue(AppDriver.waitFor(() -> list.取项目数() > 0 && list.取项目内容(0, 1).equals(first), 10000));
+            app.key(4);
+            assertSame(home, app.window());
+        }
+        u7a97u53e3_CMSu7b5bu9009 f = open(home.标签_热播电影_换);
+        tapTab(f.ok新Tab特效_分类, "综艺");
+        assertEquals(2, (int) AppDriver.onMain(() -> f.滑动页面框1.取现行页面()));
+        assertEquals("CMS综艺", u516cu7528u6a21u5757.跳转分类);
+        app.key(4);
+        assertTrue(app.tapText("分类"));
+        assertSame(f, app.window());
+        assertEquals(2, (int) AppDriver.onMain(() -> f.滑动页面框1.取现行页面()));
+        // The back key slid the window out; shown again it stands in place.
+        assertEquals(0f, AppDriver.onMain(() -> f.getRootLayout().getTranslationX()), 0f);
+    }
+
+    /** F2: the type and year tabs of the 电视剧 page refilter its list from the server. */
+    @Test
+    public void yearAndTypeTabsRefilterTheList() throws Exception {
+        homeReady();
+        open(home.标签_同步剧场_换);
+        u7a97u53e3_CMSu7b5bu9009u7535u89c6 tv = u516cu7528u6a21u5757.筛选电视1;
+        waitTitles(tv.ok图片71207列表1, firstPage(data("13", null, null)));
+        tapTab(tv.ok新Tab特效_时间, "2017");
+        waitTitles(tv.ok图片71207列表1, data("13", null, "2017"));
+        tapTab(tv.ok新Tab特效_电影1, "港台剧");
+        waitTitles(tv.ok图片71207列表1, data("14", null, "2017"));
+    }
+
+    /** F2 on the 电影 page: genre, region (URL-encoded) and year combine; a filter without matches empties the list. */
+    @Test
+    public void genreRegionAndYearTabsCombine() throws Exception {
+        homeReady();
+        u7a97u53e3_CMSu7b5bu9009 f = open(home.标签_热播电影_换);
+        waitTitles(f.ok图片71207列表1, data("6", "大陆", "2018"));
+        tapTab(f.ok新Tab特效_地区, "香港");
+        waitTitles(f.ok图片71207列表1, data("6", "香港", "2019"));
+        tapTab(f.ok新Tab特效_时间, "2017");
+        waitTitles(f.ok图片71207列表1, new ArrayList<>());
+        tapTab(f.ok新Tab特效_电影1, "喜剧片");
+        List<String> comedy = data("7", "香港", "2017");
+        assertTrue(comedy.size() > 0);
+        waitTitles(f.ok图片71207列表1, comedy);
+    }
+
+    /** F3: the end of the list appends the next page of the current filter; a page past the last adds nothing. */
+    @Test
+    public void scrollingToTheEndAppendsTheNextPage() throws Exception {
+        homeReady();
+        open(home.标签_同步剧场_换);
+        u7a97u53e3_CMSu7b5bu9009u7535u89c6 tv = u516cu7528u6a21u5757.筛选电视1;
+        tapTab(tv.ok新Tab特效_时间, "2018");
+        List<String> all = data("13", null, "2018");
+        assertTrue(all.size() > PAGE && all.size() <= 2 * PAGE);
+        waitTitles(tv.ok图片71207列表1, firstPage(all));
+        scrollToEnd(tv.垂直滚动框_电影);
+        waitTitles(tv.ok图片71207列表1, all);
+        scrollToEnd(tv.垂直滚动框_电影);
+        AppDriver.waitMs(1500);
+        assertEquals(all, titles(tv.ok图片71207列表1));
+        assertEquals(3, tv.页数_电影);
+        // Back at the top nothing more is fetched.
+        AppDriver.onMain(() -> view(tv.垂直滚动框_电影).scrollTo(0, 0));
+        AppDriver.waitMs(300);
+        assertEquals(3, tv.页数_电影);
+    }
+
+    /** F4: a poster opens 窗口_播放 on its detail address; the player's back returns to the same page. */
+    @Test
+    public void posterOpensThePlayer() throws Exception {
+        homeReady();
+        u7a97u53e3_CMSu7b5bu9009 f = open(home.标签_卡通动漫_换);
+        u7a97u53e3_CMSu7b5bu9009u52a8u6f2b anime = u516cu7528u6a21u5757.筛选动漫1;
+        String second = data("4", null, null).get(1);
+        assertTrue(AppDriver.waitFor(() -> anime.ok图片71207列表1.取项目数() > 1, 10000));
+        app.tap(AppDriver.onMain(() -> ((ViewGroup) view(anime.ok图片71207列表1)).getChildAt(1)));
+        assertTrue(app.window() instanceof u7a97u53e3_u64adu653e);
+        assertEquals(second, u516cu7528u6a21u5757.视频标题);
+        assertEquals("CMS动漫", u516cu7528u6a21u5757.视频分类);
+        assertEquals(AppDriver.onMain(() -> anime.ok图片71207列表1.取项目内容(1, 3)), u516cu7528u6a21u5757.页面地址);
+        assertTrue(u516cu7528u6a21u5757.页面地址.matches("http://cms\\.example/api\\.php/provide/vod/\\?ac=detail&ids=\\d+"));
+        app.key(4);
+        assertSame(f, app.window());
+        assertEquals(3, (int) AppDriver.onMain(() -> f.滑动页面框1.取现行页面()));
+    }
+
+    /** F5: search and history icons, the bottom navigation; each window's back (and the filter's) returns home. */
+    @Test
+    public void iconsNavigationAndBack() {
+        homeReady();
+        Object[][] ways = {{"search", u7a97u53e3_u641cu7d22.class}, {"history", u7a97u53e3_u8bb0u5f55.class},
+            {"直播", com.melneren.窗口_直播.class}, {"我的", u7a97u53e3_u6211u7684.class}, {"首页", null}, {"back", null}};
+        for (Object[] way : ways) {
+            assertTrue(app.tapText("分类"));
+            u7a97u53e3_CMSu7b5bu9009 f = (u7a97u53e3_CMSu7b5bu9009) app.window();
+            if (way[0].equals("search")) {
+                app.tap(view(f.图片框1));
+            } else if (way[0].equals("history")) {
+                app.tap(view(f.图片框2));
+            } else if (way[0].equals("back")) {
+                app.key(4);
+            } else {
+                assertTrue(app.tapText((String) way[0]));
+            }
+            if (way[1] != null) {
+                assertEquals(way[1], app.window().getClass());
+                app.key(4);
+            }
+            assertSame(home, app.window());
+        }
+    }
+}
