@@ -1,7 +1,5 @@
 package com.lanbetor;
 
-import static org.robolectric.Shadows.shadowOf;
-
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -20,10 +18,12 @@ import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 import java.util.concurrent.atomic.AtomicReference;
 import java.util.function.BooleanSupplier;
 import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowSystemClock;
 import org.robolectric.shadows.ShadowToast;
 import stubserver.StubServer;
 
@@ -91,21 +91,15 @@ public final class AppDriver {
         });
     }
 
-    /** Runs what is due on the main looper now. */
-    public static void idle() {
-        bounded(() -> shadowOf(Looper.getMainLooper()).idle());
-    }
-
     /**
-     * Runs looper work, giving up waiting after 2 s: a modal dialog (信息框2) keeps the main thread in its own loop
-     * until it is answered, and the test must be free to answer it.
+     * Lets the main looper run what is due now: waits (2 s at most) for a marker posted behind it. The looper runs
+     * on its own, and a modal dialog (信息框2) keeps running messages in its own loop, so this never blocks it.
      */
-    private static void bounded(Runnable looperWork) {
-        Thread t = new Thread(looperWork, "looper work");
-        t.setDaemon(true);
-        t.start();
+    public static void idle() {
+        CountDownLatch done = new CountDownLatch(1);
+        new Handler(Looper.getMainLooper()).post(done::countDown);
         try {
-            t.join(2000);
+            done.await(2, TimeUnit.SECONDS);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
@@ -115,9 +109,9 @@ public final class AppDriver {
     public static void waitMs(long ms) {
         for (long t = 0; t < ms; t += 50) {
             sleep(50);
-            bounded(() -> shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50)));
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50));
+            idle();
         }
-        idle();
     }
 
     /** Waits (app and real time) until the condition, read on the main thread, holds; false after timeoutMs. */
