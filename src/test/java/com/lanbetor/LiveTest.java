@@ -1,0 +1,165 @@
+package com.lanbetor;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ScrollView;
+import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器Impl;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.melneren.窗口_直播;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+/** Live TV: 窗口_直播 (Z1–Z4) and the player's live path (P13), reached from home's bottom navigation 直播. */
+@RunWith(RobolectricTestRunner.class)
+public class LiveTest {
+
+    private final AppDriver app = new AppDriver();
+
+    /** Home's 今日公告 box comes 2.5 s after the start and takes every touch while it shows: close it first. */
+    @Before
+    public void closeNotice() {
+        if (AppDriver.waitFor(() -> AppDriver.dialog() != null, 8000)) {
+            assertTrue(app.tapText("下次再说！"));
+            assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() == null, 2000));
+        }
+    }
+
+    private static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    private boolean shows(Class<?> window) {
+        return AppDriver.waitFor(() -> window.isInstance(app.activity.currentWindow()), 5000);
+    }
+
+    /** Opens 窗口_直播 from home and waits for all.html to fill the tabs and the channel list. */
+    private 窗口_直播 openLive() {
+        assertTrue(app.tapText("直播"));
+        assertTrue(shows(窗口_直播.class));
+        窗口_直播 live = (窗口_直播) app.window();
+        assertTrue(AppDriver.waitFor(() -> tiles(live).size() == 12, 10000));
+        return live;
+    }
+
+    /** The tab titles shown. */
+    private static List<String> tabs(窗口_直播 live) {
+        return AppDriver.onMain(() -> {
+            List<String> t = new ArrayList<>();
+            ViewGroup strip = (ViewGroup) ((ViewGroup) view(live.ok新Tab特效_导航)).getChildAt(0);
+            for (int i = 0; i < strip.getChildCount(); i++) {
+                t.add(((TextView) strip.getChildAt(i)).getText().toString());
+            }
+            return t;
+        });
+    }
+
+    /** The channel tiles shown (each a picture above a caption). */
+    private static List<ViewGroup> tiles(窗口_直播 live) {
+        return AppDriver.onMain(() -> {
+            List<ViewGroup> t = new ArrayList<>();
+            ViewGroup content = (ViewGroup) ((ScrollView) view(live.电影列表1)).getChildAt(0);
+            for (int i = 0; i < content.getChildCount(); i++) {
+                t.add((ViewGroup) content.getChildAt(i));
+            }
+            return t;
+        });
+    }
+
+    private static String caption(ViewGroup tile) {
+        return AppDriver.onMain(() -> ((TextView) tile.getChildAt(1)).getText().toString());
+    }
+
+    /** Z1: the category tabs and every channel of all.html, with its link; the list fills the space above the bar. */
+    @Test
+    public void openListsCategoriesAndChannels() {
+        窗口_直播 live = openLive();
+        assertEquals(Arrays.asList("全部", "央视", "卫视", "地方"), tabs(live));
+        List<ViewGroup> tiles = tiles(live);
+        assertEquals("CCTV1综合", caption(tiles.get(0)));
+        assertEquals("广州综合", caption(tiles.get(11)));
+        assertEquals("/tv/guangzhou.html", AppDriver.onMain(() -> live.电影列表1.取项目链接(11)));
+        assertTrue(AppDriver.waitFor(() -> live.ok企鹅底部导航1.顶边() + live.ok企鹅底部导航1.高度()
+                == live.getRootLayout().getHeight() && live.电影列表1.高度() > 0, 5000));
+    }
+
+    /** Z2: a category tab shows only its channels. */
+    @Test
+    public void categoryTabShowsItsChannels() {
+        窗口_直播 live = openLive();
+        assertTrue(app.tapText("卫视"));
+        assertTrue(AppDriver.waitFor(() -> tiles(live).size() == 4, 10000));
+        List<String> names = new ArrayList<>();
+        for (ViewGroup tile : tiles(live)) {
+            names.add(caption(tile));
+        }
+        assertEquals(Arrays.asList("湖南卫视", "浙江卫视", "江苏卫视", "东方卫视"), names);
+        assertEquals("/tv/hunan.html", AppDriver.onMain(() -> live.电影列表1.取项目链接(0)));
+    }
+
+    /** Z3: a channel opens 窗口_播放 in live mode; back returns to 窗口_直播. */
+    @Test
+    public void channelOpensThePlayerInLiveMode() {
+        窗口_直播 live = openLive();
+        app.tap(tiles(live).get(2));
+        assertTrue(shows(u7a97u53e3_u64adu653e.class));
+        assertEquals("直播", u516cu7528u6a21u5757.视频分类);
+        assertEquals("CCTV5体育", u516cu7528u6a21u5757.直播标题);
+        assertEquals("/tv/cctv5.html", u516cu7528u6a21u5757.直播地址);
+        app.key(4);
+        assertTrue(shows(窗口_直播.class));
+    }
+
+    /** P13: the channel page gives title and description; its sniffed stream plays; back stops it; the next plays. */
+    @Test
+    public void livePlayerPlaysTheSniffedStream() {
+        窗口_直播 live = openLive();
+        assertTrue(app.tapText("地方"));
+        assertTrue(AppDriver.waitFor(() -> tiles(live).size() == 3, 10000));
+        app.tap(tiles(live).get(1));
+        assertTrue(shows(u7a97u53e3_u64adu653e.class));
+        u7a97u53e3_u64adu653e player = (u7a97u53e3_u64adu653e) app.window();
+        ok2018播放器Impl video = (ok2018播放器Impl) player.ok2018播放器1;
+        assertTrue(AppDriver.waitFor(() -> video.取状态().equals("播放中"), 10000));
+        assertEquals("http://media.example/live/shanghai.m3u8", AppDriver.onMain(video::取地址));
+        assertEquals("上海都市", AppDriver.onMain(video::取标题));
+        assertEquals("上海都市", AppDriver.onMain(() -> player.标签5.标题()));
+        assertEquals("上海本地生活服务。", AppDriver.onMain(() -> player.标签介绍.标题()));
+        assertEquals("正在播放：上海都市", AppDriver.onMain(() -> player.标签正在播放.标题()));
+        app.key(4);
+        assertTrue(shows(窗口_直播.class));
+        assertEquals("停止", AppDriver.onMain(video::取状态));
+        app.tap(tiles(live).get(2));
+        assertTrue(shows(u7a97u53e3_u64adu653e.class));
+        assertTrue(AppDriver.waitFor(() -> video.取地址().equals("http://media.example/live/guangzhou.m3u8")
+                && video.取状态().equals("播放中"), 10000));
+        assertEquals("广州综合", AppDriver.onMain(() -> player.标签5.标题()));
+    }
+
+    /** Z4: the bottom navigation opens 首页, 分类 and 我的; back goes home. */
+    @Test
+    public void bottomNavigationAndBack() {
+        u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
+        Object[][] targets = {{"首页", u7a97u53e3CMSu9996u9875.class}, {"分类", u7a97u53e3_CMSu7b5bu9009.class},
+            {"我的", u7a97u53e3_u6211u7684.class}, {null, u7a97u53e3CMSu9996u9875.class}};
+        for (Object[] target : targets) {
+            AppDriver.onMain(() -> u5e94u7528u64cdu4f5c.切换窗口(home));
+            openLive();
+            if (target[0] == null) {
+                app.key(4);
+            } else {
+                assertTrue(app.tapText((String) target[0]));
+            }
+            assertTrue(String.valueOf(target[0]), shows((Class<?>) target[1]));
+        }
+    }
+}
