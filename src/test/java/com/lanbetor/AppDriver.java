@@ -1,5 +1,7 @@
 package com.lanbetor;
 
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Dialog;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
@@ -92,17 +94,21 @@ public final class AppDriver {
     }
 
     /**
-     * Lets the main looper run what is due now: waits (2 s at most) for a marker posted behind it. The looper runs
-     * on its own, and a modal dialog (信息框2) keeps running messages in its own loop, so this never blocks it.
+     * Lets the main looper run what is due now: waits (2 s at most) for markers posted behind it until nothing is
+     * due. The looper runs on its own, and a modal dialog (信息框2) keeps running messages in its own loop, so this
+     * never blocks it.
      */
     public static void idle() {
-        CountDownLatch done = new CountDownLatch(1);
-        new Handler(Looper.getMainLooper()).post(done::countDown);
-        try {
-            done.await(2, TimeUnit.SECONDS);
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        long end = System.currentTimeMillis() + 2000;
+        do {
+            CountDownLatch done = new CountDownLatch(1);
+            new Handler(Looper.getMainLooper()).post(done::countDown);
+            try {
+                done.await(Math.max(1, end - System.currentTimeMillis()), TimeUnit.MILLISECONDS);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        } while (!shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end);
     }
 
     /** Lets ms of app time pass, in steps, giving background threads real time too. */

@@ -97,6 +97,7 @@ public class HomeTest {
         assertEquals(AppDriver.onMain(() -> home.图片列表框1.取项目标题(next)), AppDriver.onMain(() -> home.标签10.标题()));
         String link = AppDriver.onMain(() -> home.图片列表框1.取项目标记(next));
         assertTrue(app.tapText("确定"));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() == null, 2000));
         app.tap(view(home.滑动页面框_轮播));
         Intent opened = AppDriver.onMain(() -> shadowOf(app.activity).getNextStartedActivity());
         assertEquals(Intent.ACTION_VIEW, opened.getAction());
