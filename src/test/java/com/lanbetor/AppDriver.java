@@ -183,6 +183,23 @@ public final class AppDriver {
         idle();
     }
 
+    /** A slow drag from x1, y1 to x2, y2 (screen pixels), held still at the end so that it does not fling. */
+    public void swipe(int x1, int y1, int x2, int y2) {
+        View root = touchRoot();
+        onMain(() -> {
+            int[] at = offset(root);
+            long start = SystemClock.uptimeMillis();
+            root.dispatchTouchEvent(MotionEvent.obtain(start, start, MotionEvent.ACTION_DOWN, x1 - at[0], y1 - at[1], 0));
+            for (int i = 1; i <= 10; i++) {
+                root.dispatchTouchEvent(MotionEvent.obtain(start, start + 30 * i, MotionEvent.ACTION_MOVE,
+                        x1 - at[0] + (x2 - x1) * i / 10f, y1 - at[1] + (y2 - y1) * i / 10f, 0));
+            }
+            root.dispatchTouchEvent(MotionEvent.obtain(start, start + 600, MotionEvent.ACTION_MOVE, x2 - at[0], y2 - at[1], 0));
+            root.dispatchTouchEvent(MotionEvent.obtain(start, start + 650, MotionEvent.ACTION_UP, x2 - at[0], y2 - at[1], 0));
+        });
+        idle();
+    }
+
     /** Scrolls a view into sight, as a user would, and taps its middle. */
     public void tap(View v) {
         int[] at = onMain(() -> {

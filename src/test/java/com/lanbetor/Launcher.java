@@ -13,7 +13,7 @@ import org.robolectric.annotation.LooperMode;
 
 /**
  * The start: runs StartActivity under Robolectric against stubs/server and reads typed commands from standard
- * input, one a line: tap X Y, text S, key N, wait MS, shot FILE, quit. After each it prints the visible views.
+ * input, one a line: tap X Y, swipe X1 Y1 X2 Y2, text S, key N, wait MS, shot FILE, quit. After each it prints the visible views.
  */
 public final class Launcher {
 
@@ -42,6 +42,10 @@ public final class Launcher {
                         String[] xy = arg.split("\\s+");
                         app.tap(Integer.parseInt(xy[0]), Integer.parseInt(xy[1]));
                         break;
+                    case "swipe":
+                        String[] p = arg.split("\\s+");
+                        app.swipe(Integer.parseInt(p[0]), Integer.parseInt(p[1]), Integer.parseInt(p[2]), Integer.parseInt(p[3]));
+                        break;
                     case "text":
                         app.type(arg);
                         break;
@@ -60,7 +64,7 @@ public final class Launcher {
                     case "":
                         continue;
                     default:
-                        System.out.println("commands: tap X Y | text S | key N | wait MS | shot FILE | quit");
+                        System.out.println("commands: tap X Y | swipe X1 Y1 X2 Y2 | text S | key N | wait MS | shot FILE | quit");
                         continue;
                 }
                 AppDriver.waitMs(200);
