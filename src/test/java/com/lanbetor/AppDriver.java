@@ -15,6 +15,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import java.io.FileOutputStream;
 import java.time.Duration;
@@ -138,6 +139,28 @@ public final class AppDriver {
             Thread.sleep(ms);
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
+        }
+    }
+
+    /** The Android view of a component. */
+    public static View view(Object component) {
+        return ((ViewComponent) component).getView();
+    }
+
+    /** Whether a window of this class shows within 5 s. */
+    public boolean shows(Class<?> window) {
+        return waitFor(() -> window.isInstance(activity.currentWindow()), 5000);
+    }
+
+    /** Whether this toast shows within 5 s. */
+    public static boolean toast(String text) {
+        return waitFor(() -> text.equals(lastToast()), 5000);
+    }
+
+    /** Closes home's 今日公告 notice, which shows 2.5 s after the start and takes every tap while it shows. */
+    public void closeNotice() {
+        if (!waitFor(() -> dialog() != null, 8000) || !tapText("下次再说！") || !waitFor(() -> dialog() == null, 2000)) {
+            throw new IllegalStateException("no notice to close");
         }
     }
 

@@ -1,5 +1,6 @@
 package com.lanbetor;
 
+import static com.lanbetor.AppDriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -7,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.view.View;
 import android.view.ViewGroup;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.ok百度播放可视类库.ok百度播放可视Impl;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import java.io.File;
@@ -28,10 +27,6 @@ public class CacheTest {
 
     private final AppDriver app = new AppDriver();
     private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
 
     /** {JinDu, ZhuangTai} of the cache row named BiaoTi, or null. */
     private static String[] row(String name) {

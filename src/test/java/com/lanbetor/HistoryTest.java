@@ -1,5 +1,6 @@
 package com.lanbetor;
 
+import static com.lanbetor.AppDriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -7,7 +8,6 @@ import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器Impl;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -19,10 +19,6 @@ import org.robolectric.RobolectricTestRunner;
 /** R1: 窗口_记录 lists what 窗口_播放 recorded, from home's history icon, and plays a record. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest {
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
 
     /** The item views of a picture list box (a ScrollView over the grid of items). */
     private static View item(Object list, int i) {

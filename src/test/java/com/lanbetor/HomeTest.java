@@ -1,5 +1,6 @@
 package com.lanbetor;
 
+import static com.lanbetor.AppDriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
@@ -12,7 +13,6 @@ import android.content.Intent;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93.oku56feu724771207u5217u8868;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
@@ -29,10 +29,6 @@ public class HomeTest {
 
     private final AppDriver app = new AppDriver();
     private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
 
     private static List<String> titles(oku56feu724771207u5217u8868 row) {
         return AppDriver.onMain(() -> {

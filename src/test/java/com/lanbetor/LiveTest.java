@@ -1,13 +1,12 @@
 package com.lanbetor;
 
+import static com.lanbetor.AppDriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.melneren.窗口_直播;
@@ -28,24 +27,13 @@ public class LiveTest {
     /** Home's 今日公告 box comes 2.5 s after the start and takes every touch while it shows: close it first. */
     @Before
     public void closeNotice() {
-        if (AppDriver.waitFor(() -> AppDriver.dialog() != null, 8000)) {
-            assertTrue(app.tapText("下次再说！"));
-            assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() == null, 2000));
-        }
-    }
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
-    private boolean shows(Class<?> window) {
-        return AppDriver.waitFor(() -> window.isInstance(app.activity.currentWindow()), 5000);
+        app.closeNotice();
     }
 
     /** Opens 窗口_直播 from home and waits for all.html to fill the tabs and the channel list. */
     private 窗口_直播 openLive() {
         assertTrue(app.tapText("直播"));
-        assertTrue(shows(窗口_直播.class));
+        assertTrue(app.shows(窗口_直播.class));
         窗口_直播 live = (窗口_直播) app.window();
         assertTrue(AppDriver.waitFor(() -> tiles(live).size() == 12, 10000));
         return live;
@@ -111,12 +99,12 @@ public class LiveTest {
     public void channelOpensThePlayerInLiveMode() {
         窗口_直播 live = openLive();
         app.tap(tiles(live).get(2));
-        assertTrue(shows(u7a97u53e3_u64adu653e.class));
+        assertTrue(app.shows(u7a97u53e3_u64adu653e.class));
         assertEquals("直播", u516cu7528u6a21u5757.视频分类);
         assertEquals("CCTV5体育", u516cu7528u6a21u5757.直播标题);
         assertEquals("/tv/cctv5.html", u516cu7528u6a21u5757.直播地址);
         app.key(4);
-        assertTrue(shows(窗口_直播.class));
+        assertTrue(app.shows(窗口_直播.class));
     }
 
     /** P13: the channel page gives title and description; its sniffed stream plays; back stops it; the next plays. */
@@ -126,7 +114,7 @@ public class LiveTest {
         assertTrue(app.tapText("地方"));
         assertTrue(AppDriver.waitFor(() -> tiles(live).size() == 3, 10000));
         app.tap(tiles(live).get(1));
-        assertTrue(shows(u7a97u53e3_u64adu653e.class));
+        assertTrue(app.shows(u7a97u53e3_u64adu653e.class));
         u7a97u53e3_u64adu653e player = (u7a97u53e3_u64adu653e) app.window();
         ok2018播放器Impl video = (ok2018播放器Impl) player.ok2018播放器1;
         assertTrue(AppDriver.waitFor(() -> video.取状态().equals("播放中"), 10000));
@@ -136,10 +124,10 @@ public class LiveTest {
         assertEquals("上海本地生活服务。", AppDriver.onMain(() -> player.标签介绍.标题()));
         assertEquals("正在播放：上海都市", AppDriver.onMain(() -> player.标签正在播放.标题()));
         app.key(4);
-        assertTrue(shows(窗口_直播.class));
+        assertTrue(app.shows(窗口_直播.class));
         assertEquals("停止", AppDriver.onMain(video::取状态));
         app.tap(tiles(live).get(2));
-        assertTrue(shows(u7a97u53e3_u64adu653e.class));
+        assertTrue(app.shows(u7a97u53e3_u64adu653e.class));
         assertTrue(AppDriver.waitFor(() -> video.取地址().equals("http://media.example/live/guangzhou.m3u8")
                 && video.取状态().equals("播放中"), 10000));
         assertEquals("广州综合", AppDriver.onMain(() -> player.标签5.标题()));
@@ -159,7 +147,7 @@ public class LiveTest {
             } else {
                 assertTrue(app.tapText((String) target[0]));
             }
-            assertTrue(String.valueOf(target[0]), shows((Class<?>) target[1]));
+            assertTrue(String.valueOf(target[0]), app.shows((Class<?>) target[1]));
         }
     }
 }

@@ -1,16 +1,13 @@
 package com.lanbetor;
 
+import static com.lanbetor.AppDriver.view;
+import static com.lanbetor.AppDriver.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Dialog;
 import android.app.ProgressDialog;
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
 import android.view.ViewGroup;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
 import org.junit.Test;
@@ -23,18 +20,6 @@ public class LoginTest {
 
     private final AppDriver app = new AppDriver();
 
-    private boolean shows(Class<?> window) {
-        return AppDriver.waitFor(() -> window.isInstance(app.activity.currentWindow()), 5000);
-    }
-
-    private boolean toast(String text) {
-        return AppDriver.waitFor(() -> text.equals(AppDriver.lastToast()), 5000);
-    }
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
     private static boolean shown(Object component) {
         return AppDriver.onMain(() -> view(component).isShown());
     }
@@ -45,9 +30,9 @@ public class LoginTest {
 
     private u7a97u53e3_u767bu5f55 openLogin() {
         assertTrue(app.tapText("我的"));
-        assertTrue(shows(u7a97u53e3_u6211u7684.class));
+        assertTrue(app.shows(u7a97u53e3_u6211u7684.class));
         assertTrue(app.tapText("账号登录"));
-        assertTrue(shows(u7a97u53e3_u767bu5f55.class));
+        assertTrue(app.shows(u7a97u53e3_u767bu5f55.class));
         return (u7a97u53e3_u767bu5f55) app.window();
     }
 
@@ -58,39 +43,6 @@ public class LoginTest {
     private void enter(Object box, String text) {
         app.tap(view(box));
         app.type(text);
-    }
-
-    /**
-     * A tap that does not idle the main looper after it: the reply may open 信息框2, whose nested loop would keep an
-     * idle() that is running at that moment from ever returning.
-     */
-    private void tapLeavingTheLooper(View v) {
-        AppDriver.onMain(() -> {
-            int[] xy = new int[2];
-            v.getLocationInWindow(xy);
-            float x = xy[0] + v.getWidth() / 2f;
-            float y = xy[1] + v.getHeight() / 2f;
-            View root = app.activity.getWindow().getDecorView();
-            long now = SystemClock.uptimeMillis();
-            root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        });
-    }
-
-    /** Waits, without idling the main looper, for a dialog other than the progress dialog. */
-    private static boolean answerDialogUp() {
-        for (long end = System.currentTimeMillis() + 5000; System.currentTimeMillis() < end; ) {
-            Dialog d = AppDriver.dialog();
-            if (d != null && !(d instanceof ProgressDialog)) {
-                return true;
-            }
-            try {
-                Thread.sleep(50);
-            } catch (InterruptedException e) {
-                return false;
-            }
-        }
-        return false;
     }
 
     private void register(u7a97u53e3_u767bu5f55 login, String user, String password, String superpass, String inviter) {
@@ -149,7 +101,7 @@ public class LoginTest {
         tab(login, 1);
         assertEquals("abcd", AppDriver.onMain(() -> login.编辑框账号.内容()));
         app.tap(view(login.图片框2));
-        assertTrue(shows(u7a97u53e3CMSu9996u9875.class));
+        assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
         openLogin();
         assertTrue(shown(login.编辑框账号1));
         assertFalse(shown(login.编辑框账号));
@@ -173,8 +125,8 @@ public class LoginTest {
         assertTrue(toast("请输入超级密码"));
         enter(login.编辑框超级密码, "13800000000");
         enter(login.编辑框邀请人, "1");
-        tapLeavingTheLooper(view(login.ok登录按钮1));
-        assertTrue(answerDialogUp());
+        app.tap(view(login.ok登录按钮1));
+        assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() != null && !(AppDriver.dialog() instanceof ProgressDialog), 5000));
         assertTrue(app.tapText("立即登入"));
         assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() == null, 5000));
         assertTrue(shown(login.编辑框账号1));
@@ -198,7 +150,7 @@ public class LoginTest {
         enter(login.编辑框密码1, "demo123");
         app.tap(view(login.ok登录按钮2));
         assertTrue(toast("欢迎回来demo"));
-        assertTrue(shows(u7a97u53e3CMSu9996u9875.class));
+        assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
         assertTrue(u516cu7528u6a21u5757.登录状态);
         assertEquals("10001", u516cu7528u6a21u5757.用户_ID);
         assertEquals("演示用户", u516cu7528u6a21u5757.用户_名称);
@@ -214,7 +166,7 @@ public class LoginTest {
     public void skipIconShowsHome() {
         u7a97u53e3_u767bu5f55 login = openLogin();
         app.tap(view(login.图片框2));
-        assertTrue(shows(u7a97u53e3CMSu9996u9875.class));
+        assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
     }
 
     /** Register answers: the server's 105, 109 and 108, then each other code the window reads, by its message. */

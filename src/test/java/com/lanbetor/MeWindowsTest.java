@@ -1,5 +1,6 @@
 package com.lanbetor;
 
+import static com.lanbetor.AppDriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
@@ -15,7 +16,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import com.melneren.u7a97u53e3u514du8d23u58f0u660e;
 import com.melneren.窗口_主题;
@@ -39,14 +39,6 @@ public class MeWindowsTest {
     private static final String NOTICE = "请勿频繁留言,会导致留言失败,恶意留言直接拉黑账号";
     private AppDriver app;
 
-    private boolean shows(Class<?> window) {
-        return AppDriver.waitFor(() -> window.isInstance(app.activity.currentWindow()), 5000);
-    }
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
-
     /** Start, 我的 in the bottom navigation, then the entry. */
     private <T> T open(String entry, Class<T> window) {
         if (app == null) {
@@ -54,16 +46,16 @@ public class MeWindowsTest {
         }
         if (!(app.window() instanceof u7a97u53e3_u6211u7684)) {
             assertTrue(app.tapText("我的"));
-            assertTrue(shows(u7a97u53e3_u6211u7684.class));
+            assertTrue(app.shows(u7a97u53e3_u6211u7684.class));
         }
         assertTrue(entry, app.tapText(entry));
-        assertTrue(entry, shows(window));
+        assertTrue(entry, app.shows(window));
         return window.cast(app.window());
     }
 
     private void backToMine() {
         app.key(4);
-        assertTrue(shows(u7a97u53e3_u6211u7684.class));
+        assertTrue(app.shows(u7a97u53e3_u6211u7684.class));
     }
 
     /** Every text of a view tree, in order. */
@@ -204,7 +196,7 @@ public class MeWindowsTest {
         assertEquals("id=2color=bj.3.jpg|", new String(Files.readAllBytes(new File(yanse()).toPath()), StandardCharsets.UTF_8));
         backToMine();
         assertTrue(app.tapText("首页"));
-        assertTrue(shows(u7a97u53e3CMSu9996u9875.class));
+        assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
         u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
         Bitmap chosen = asset("bj.3.jpg");
         assertTrue(AppDriver.onMain(() -> {
@@ -249,7 +241,7 @@ public class MeWindowsTest {
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("追剧屋-免责声明",
                 "1.追剧屋内所有资源均来自互联网资源站采集提供", "官方邮箱 support@mail.example")));
         app.tap(view(notice.图片框1));
-        assertTrue(shows(u7a97u53e3_u6211u7684.class));
+        assertTrue(app.shows(u7a97u53e3_u6211u7684.class));
         open("免责声明", u7a97u53e3u514du8d23u58f0u660e.class);
         backToMine();
     }

@@ -1,11 +1,10 @@
 package com.lanbetor;
 
+import static com.lanbetor.AppDriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.melneren.u7a97u53e3u514du8d23u58f0u660e;
 import com.melneren.窗口_主题;
 import com.melneren.窗口_分享;
@@ -24,23 +23,12 @@ public class MyWindowTest {
     /** Home's 今日公告 box comes 2.5 s after the start and takes every touch while it shows: close it first. */
     @Before
     public void closeNotice() {
-        if (AppDriver.waitFor(() -> AppDriver.dialog() != null, 8000)) {
-            assertTrue(app.tapText("下次再说！"));
-            assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() == null, 2000));
-        }
-    }
-
-    private boolean shows(Class<?> window) {
-        return AppDriver.waitFor(() -> window.isInstance(app.activity.currentWindow()), 5000);
-    }
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
+        app.closeNotice();
     }
 
     private void openMine() {
         assertTrue(app.tapText("我的"));
-        assertTrue(shows(u7a97u53e3_u6211u7684.class));
+        assertTrue(app.shows(u7a97u53e3_u6211u7684.class));
     }
 
     /** Each entry opens its window and back comes back; back on 窗口_我的 goes home; the login entry opens 窗口_登录. */
@@ -52,16 +40,16 @@ public class MyWindowTest {
             {"免责声明", u7a97u53e3u514du8d23u58f0u660e.class}};
         for (Object[] entry : entries) {
             assertTrue((String) entry[0], app.tapText((String) entry[0]));
-            assertTrue((String) entry[0], shows((Class<?>) entry[1]));
+            assertTrue((String) entry[0], app.shows((Class<?>) entry[1]));
             app.key(4);
-            assertTrue((String) entry[0], shows(u7a97u53e3_u6211u7684.class));
+            assertTrue((String) entry[0], app.shows(u7a97u53e3_u6211u7684.class));
         }
         assertEquals("窗口_我的", u516cu7528u6a21u5757.上个窗口2);
         app.key(4);
-        assertTrue(shows(u7a97u53e3CMSu9996u9875.class));
+        assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
         openMine();
         assertTrue(app.tapText("账号登录"));
-        assertTrue(shows(u7a97u53e3_u767bu5f55.class));
+        assertTrue(app.shows(u7a97u53e3_u767bu5f55.class));
     }
 
     /** The bottom navigation of 窗口_我的 opens 分类, 直播 and 首页. */
@@ -69,13 +57,13 @@ public class MyWindowTest {
     public void bottomNavigationOpensTheOtherTabs() {
         openMine();
         assertTrue(app.tapText("分类"));
-        assertTrue(shows(u7a97u53e3_CMSu7b5bu9009.class));
+        assertTrue(app.shows(u7a97u53e3_CMSu7b5bu9009.class));
         openMine();
         assertTrue(app.tapText("直播"));
-        assertTrue(shows(窗口_直播.class));
+        assertTrue(app.shows(窗口_直播.class));
         openMine();
         assertTrue(app.tapText("首页"));
-        assertTrue(shows(u7a97u53e3CMSu9996u9875.class));
+        assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
     }
 
     /** Logged out: 点击登录 opens 窗口_登录; after logging in there, 窗口_我的 shows the user's name and ID. */
@@ -86,7 +74,7 @@ public class MyWindowTest {
         u7a97u53e3_u6211u7684 mine = (u7a97u53e3_u6211u7684) app.window();
         assertFalse(AppDriver.onMain(() -> view(mine.标签_名称).isShown()));
         assertTrue(app.tapText("点击登录"));
-        assertTrue(shows(u7a97u53e3_u767bu5f55.class));
+        assertTrue(app.shows(u7a97u53e3_u767bu5f55.class));
         u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) app.window();
         // The account box takes digits only (输入方式 2), so "demo" goes in the way the saved account is prefilled.
         AppDriver.onMain(() -> {
@@ -96,7 +84,7 @@ public class MyWindowTest {
         app.tap(view(login.编辑框密码1));
         app.type("demo123");
         app.tap(view(login.ok登录按钮2));
-        assertTrue(shows(u7a97u53e3CMSu9996u9875.class));
+        assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
         openMine();
         assertTrue(AppDriver.onMain(() -> view(mine.标签_名称).isShown() && !view(mine.标签_登录).isShown()));
         assertEquals("昵称：演示用户", AppDriver.onMain(() -> mine.标签_名称.标题()));

@@ -1,5 +1,6 @@
 package com.lanbetor;
 
+import static com.lanbetor.AppDriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
@@ -15,7 +16,6 @@ import android.view.ViewGroup;
 import android.view.WindowManager;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.DLNA投屏类库.DLNA投屏Impl;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n67.腾讯互联Impl;
 import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器Impl;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
@@ -44,10 +44,6 @@ public class PlayerTest {
     private JSONObject vod;
     private String address;
     private String picture;
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
 
     /** Taps tile i of the 最新电视剧 row and waits until the player plays the video's first episode. */
     private void open(int i) throws Exception {

@@ -1,13 +1,12 @@
 package com.lanbetor;
 
+import static com.lanbetor.AppDriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器Impl;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -24,10 +23,6 @@ public class SearchTest {
 
     private final AppDriver app = new AppDriver();
     private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
-    }
 
     private static List<String> shown(Object list) {
         return AppDriver.onMain(() -> {

@@ -1,13 +1,11 @@
 package com.lanbetor;
 
+import static com.lanbetor.AppDriver.view;
+import static com.lanbetor.AppDriver.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
-import android.view.View;
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -26,35 +24,7 @@ public class UnlockTest {
     /** Home's 今日公告 box comes 2.5 s after the start and takes every touch while it shows: close it first. */
     @Before
     public void closeNotice() {
-        if (AppDriver.waitFor(() -> AppDriver.dialog() != null, 8000)) {
-            assertTrue(app.tapText("下次再说！"));
-            assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() == null, 2000));
-        }
-    }
-
-    private boolean shows(Class<?> window) {
-        return AppDriver.waitFor(() -> window.isInstance(app.activity.currentWindow()), 5000);
-    }
-
-    private boolean toast(String text) {
-        return AppDriver.waitFor(() -> text.equals(AppDriver.lastToast()), 5000);
-    }
-
-    /**
-     * Polls without idling the main looper: 信息框2 keeps the main thread in its own loop until a button is
-     * tapped, and an idle() from this thread that happens to run the login reply would wait for that loop forever.
-     */
-    private static boolean dialogShows(long ms) throws InterruptedException {
-        for (long end = System.currentTimeMillis() + ms; System.currentTimeMillis() < end; Thread.sleep(50)) {
-            if (AppDriver.dialog() != null) {
-                return true;
-            }
-        }
-        return false;
-    }
-
-    private static View view(Object component) {
-        return ((ViewComponent) component).getView();
+        app.closeNotice();
     }
 
     private void enter(Object box, String text) {
@@ -62,57 +32,43 @@ public class UnlockTest {
         app.type(text);
     }
 
-    /** A real touch at the middle of v, like app.tap but without its idle() (see dialogShows). */
-    private static void touch(View v) {
-        AppDriver.onMain(() -> {
-            int[] xy = new int[2];
-            v.getLocationInWindow(xy);
-            float x = xy[0] + v.getWidth() / 2f;
-            float y = xy[1] + v.getHeight() / 2f;
-            long now = SystemClock.uptimeMillis();
-            View root = v.getRootView();
-            root.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, x, y, 0));
-            root.dispatchTouchEvent(MotionEvent.obtain(now, now + 50, MotionEvent.ACTION_UP, x, y, 0));
-        });
-    }
-
     private u7a97u53e3_u767bu5f55 logIn(String user, String password) {
         u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) app.window();
-        // The account box takes digits only (输入方式 2), so the account goes in the way the saved one is prefilled.
         AppDriver.onMain(() -> {
-            login.编辑框账号1.内容(user);
+            login.编辑框账号1.内容("");
             login.编辑框密码1.内容("");
         });
+        enter(login.编辑框账号1, user);
         enter(login.编辑框密码1, password);
-        touch(view(login.ok登录按钮2));
+        app.tap(view(login.ok登录按钮2));
         return login;
     }
 
     /** Locked login → dialog → 立即解锁 → 窗口_解锁 (account prefilled) → right super password → login succeeds. */
     @Test
-    public void lockedAccountIsUnlockedAndThenLogsIn() throws InterruptedException {
+    public void lockedAccountIsUnlockedAndThenLogsIn() {
         // Its own server, so the shared one's account stays locked for the other tests of this JVM.
         StubServer own = StubServer.start();
         String sharedPort = System.getProperty("http.proxyPort");
         System.setProperty("http.proxyPort", Integer.toString(own.port()));
         try {
             assertTrue(app.tapText("我的"));
-            assertTrue(shows(u7a97u53e3_u6211u7684.class));
+            assertTrue(app.shows(u7a97u53e3_u6211u7684.class));
             assertTrue(app.tapText("账号登录"));
-            assertTrue(shows(u7a97u53e3_u767bu5f55.class));
+            assertTrue(app.shows(u7a97u53e3_u767bu5f55.class));
             logIn("locked", "lock123");
-            assertTrue(dialogShows(5000));
+            assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() != null, 5000));
             assertTrue(app.tapText("立即解锁"));
-            assertTrue(shows(u7a97u53e3_u89e3u9501.class));
+            assertTrue(app.shows(u7a97u53e3_u89e3u9501.class));
             u7a97u53e3_u89e3u9501 unlock = (u7a97u53e3_u89e3u9501) app.window();
             assertEquals("locked", AppDriver.onMain(() -> unlock.编辑框账号.内容()));
             enter(unlock.编辑框超级密码, "unlock888");
             assertTrue(app.tapText("确认解锁"));
             assertTrue(toast("解锁成功"));
-            assertTrue(shows(u7a97u53e3_u767bu5f55.class));
+            assertTrue(app.shows(u7a97u53e3_u767bu5f55.class));
             logIn("locked", "lock123");
             assertTrue(toast("欢迎回来locked"));
-            assertTrue(shows(u7a97u53e3CMSu9996u9875.class));
+            assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
         } finally {
             System.setProperty("http.proxyPort", sharedPort);
             own.stop();
@@ -142,6 +98,6 @@ public class UnlockTest {
         assertTrue(app.tapText("确认解锁"));
         assertTrue(toast("账号不存在"));
         app.key(4);
-        assertTrue(shows(u7a97u53e3_u767bu5f55.class));
+        assertTrue(app.shows(u7a97u53e3_u767bu5f55.class));
     }
 }
