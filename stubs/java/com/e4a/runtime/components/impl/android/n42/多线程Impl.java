@@ -2,7 +2,6 @@ package com.e4a.runtime.components.impl.android.n42;
 
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.io.OutputStream;
 import java.net.HttpURLConnection;
@@ -68,15 +67,11 @@ public class 多线程Impl implements 多线程 {
             if (c.getResponseCode() >= 400) {
                 return "";
             }
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] body;
             try (InputStream in = c.getInputStream()) {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) > 0) {
-                    bytes.write(buffer, 0, n);
-                }
+                body = in.readAllBytes();
             }
-            return new String(bytes.toByteArray(), charsetOf(charset));
+            return new String(body, charsetOf(charset));
         } catch (Exception e) {
             return "";
         } finally {

@@ -9,7 +9,6 @@ import android.os.Handler;
 import android.os.Looper;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
-import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
@@ -99,15 +98,10 @@ public class ok网页解析Impl implements ok网页解析 {
             if (c.getResponseCode() >= 400) {
                 return "";
             }
-            ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+            byte[] body;
             try (InputStream in = c.getInputStream()) {
-                byte[] buffer = new byte[8192];
-                int n;
-                while ((n = in.read(buffer)) > 0) {
-                    bytes.write(buffer, 0, n);
-                }
+                body = in.readAllBytes();
             }
-            byte[] body = bytes.toByteArray();
             String type = c.getContentType() == null ? "" : c.getContentType().toLowerCase(Locale.ROOT);
             boolean gbk = type.contains("gbk") || type.contains("gb2312") || type.contains("gb18030")
                     || META_CHARSET.matcher(new String(body, 0, Math.min(body.length, 2048), StandardCharsets.ISO_8859_1)).find();
