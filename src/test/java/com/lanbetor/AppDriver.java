@@ -77,7 +77,9 @@ public final class AppDriver {
             }
         });
         try {
-            done.await();
+            if (!done.await(60, TimeUnit.SECONDS)) {
+                throw new IllegalStateException("the main looper ran nothing for 60 s");
+            }
         } catch (InterruptedException e) {
             throw new IllegalStateException(e);
         }
@@ -110,6 +112,27 @@ public final class AppDriver {
                 throw new IllegalStateException(e);
             }
         } while (!shadowOf(Looper.getMainLooper()).isIdle() && System.currentTimeMillis() < end);
+    }
+
+    /**
+     * Waits (10 s at most) until the app's background threads are quiet and the main looper has run what they
+     * posted. A test ends with this: what a thread posts after Robolectric has reset the app runs without it, and a
+     * layout it asks for then leaves a sync barrier in the main queue that no frame removes, so the main looper
+     * runs nothing more for the tests after it.
+     */
+    public static void settle() {
+        long end = System.currentTimeMillis() + 10000;
+        boolean quiet = false;
+        while (System.currentTimeMillis() < end) {
+            idle();
+            boolean now = Thread.getAllStackTraces().keySet().stream() // none new, running or blocked
+                    .noneMatch(t -> t.getName().startsWith("E4A") && t.getState().compareTo(Thread.State.BLOCKED) <= 0);
+            if (quiet && now) {
+                return;
+            }
+            quiet = now;
+            sleep(50);
+        }
     }
 
     /** Lets ms of app time pass, in steps, giving background threads real time too. */

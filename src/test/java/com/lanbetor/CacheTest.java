@@ -17,6 +17,7 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -73,6 +74,11 @@ public class CacheTest {
         app.key(4);
         assertSame(home, app.window());
         return name;
+    }
+
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     /** C1–C3: the finished task is listed in 窗口_缓存 and plays in 窗口_缓存播放; fullscreen and back work. */

@@ -15,6 +15,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -93,6 +94,11 @@ public class FilterTest {
         ScrollView sv = (ScrollView) view(box);
         AppDriver.onMain(() -> sv.scrollTo(0, sv.getChildAt(0).getHeight()));
         AppDriver.waitMs(100);
+    }
+
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     /** F1: 更多 on each row and the pager's tabs land on their page, filled from the server; 分类 keeps the last one. */

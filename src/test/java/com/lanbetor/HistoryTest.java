@@ -12,6 +12,7 @@ import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播�
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -58,6 +59,11 @@ public class HistoryTest {
         assertTrue(AppDriver.waitFor(() -> ((ok2018播放器Impl) w.ok2018播放器1).取状态().equals("播放中")
                 && w.标签剧集.标题().equals(title), 10000));
         return w;
+    }
+
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     @Test

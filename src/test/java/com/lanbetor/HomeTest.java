@@ -19,6 +19,7 @@ import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -54,6 +55,11 @@ public class HomeTest {
             }
             return true;
         }, 20000));
+    }
+
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     /** H1: header, body and bottom navigation; the body fills the space between them after the first draw. */

@@ -13,6 +13,7 @@ import com.melneren.窗口_直播;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,6 +24,11 @@ import org.robolectric.RobolectricTestRunner;
 public class LiveTest {
 
     private final AppDriver app = new AppDriver();
+
+    @After
+    public void settle() {
+        AppDriver.settle();
+    }
 
     /** Home's 今日公告 box comes 2.5 s after the start and takes every touch while it shows: close it first. */
     @Before

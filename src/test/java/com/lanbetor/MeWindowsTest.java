@@ -27,6 +27,7 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -82,6 +83,11 @@ public class MeWindowsTest {
     }
 
     // ---- 窗口_留言 ----
+
+    @After
+    public void settle() {
+        AppDriver.settle();
+    }
 
     /** G1: the notice, then each message of the guestbook page with its reply (stubs/server/data/gbook.txt). */
     @Test

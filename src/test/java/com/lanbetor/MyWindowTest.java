@@ -9,6 +9,7 @@ import com.melneren.u7a97u53e3u514du8d23u58f0u660e;
 import com.melneren.窗口_主题;
 import com.melneren.窗口_分享;
 import com.melneren.窗口_直播;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,6 +20,11 @@ import org.robolectric.RobolectricTestRunner;
 public class MyWindowTest {
 
     private final AppDriver app = new AppDriver();
+
+    @After
+    public void settle() {
+        AppDriver.settle();
+    }
 
     /** Home's 今日公告 box comes 2.5 s after the start and takes every touch while it shows: close it first. */
     @Before

@@ -28,6 +28,7 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -112,6 +113,11 @@ public class PlayerTest {
 
     private int windowFlags() {
         return AppDriver.onMain(() -> app.activity.getWindow().getAttributes().flags);
+    }
+
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     /** P1: poster, info block, description and title from the detail API. */

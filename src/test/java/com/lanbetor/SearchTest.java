@@ -13,6 +13,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -53,6 +54,11 @@ public class SearchTest {
         u7a97u53e3_u641cu7d22 w = (u7a97u53e3_u641cu7d22) app.window();
         app.tap(view(w.编辑框1));
         return w;
+    }
+
+    @After
+    public void settle() {
+        AppDriver.settle();
     }
 
     @Test

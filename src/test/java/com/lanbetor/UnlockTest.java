@@ -9,6 +9,7 @@ import static org.junit.Assert.assertTrue;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,6 +21,11 @@ import stubserver.StubServer;
 public class UnlockTest {
 
     private final AppDriver app = new AppDriver();
+
+    @After
+    public void settle() {
+        AppDriver.settle();
+    }
 
     /** Home's 今日公告 box comes 2.5 s after the start and takes every touch while it shows: close it first. */
     @Before
