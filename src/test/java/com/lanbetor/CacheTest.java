@@ -17,14 +17,13 @@ import java.net.HttpURLConnection;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The cache jobs C1–C3, from a tile of home as a user reaches them, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class CacheTest {
+public class CacheTest extends AppTest {
 
     private final AppDriver app = new AppDriver();
     private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
@@ -74,11 +73,6 @@ public class CacheTest {
         app.key(4);
         assertSame(home, app.window());
         return name;
-    }
-
-    @After
-    public void settle() {
-        AppDriver.settle();
     }
 
     /** C1–C3: the finished task is listed in 窗口_缓存 and plays in 窗口_缓存播放; fullscreen and back work. */

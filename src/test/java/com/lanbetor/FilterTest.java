@@ -15,14 +15,13 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The category filter's jobs F1–F5, from home as a user reaches them, and the paging and filter rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class FilterTest {
+public class FilterTest extends AppTest {
     /** Items on one filter page of stubs/server. */
     private static final int PAGE = 12;
 
@@ -94,11 +93,6 @@ public class FilterTest {
         ScrollView sv = (ScrollView) view(box);
         AppDriver.onMain(() -> sv.scrollTo(0, sv.getChildAt(0).getHeight()));
         AppDriver.waitMs(100);
-    }
-
-    @After
-    public void settle() {
-        AppDriver.settle();
     }
 
     /** F1: 更多 on each row and the pager's tabs land on their page, filled from the server; 分类 keeps the last one. */

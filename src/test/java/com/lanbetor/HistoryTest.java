@@ -12,14 +12,13 @@ import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播�
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** R1: 窗口_记录 lists what 窗口_播放 recorded, from home's history icon, and plays a record. */
 @RunWith(RobolectricTestRunner.class)
-public class HistoryTest {
+public class HistoryTest extends AppTest {
 
     /** The item views of a picture list box (a ScrollView over the grid of items). */
     private static View item(Object list, int i) {
@@ -59,11 +58,6 @@ public class HistoryTest {
         assertTrue(AppDriver.waitFor(() -> ((ok2018播放器Impl) w.ok2018播放器1).取状态().equals("播放中")
                 && w.标签剧集.标题().equals(title), 10000));
         return w;
-    }
-
-    @After
-    public void settle() {
-        AppDriver.settle();
     }
 
     @Test

@@ -19,14 +19,13 @@ import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import java.io.File;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The home window's jobs H1–H13, from the start as a user reaches them. */
 @RunWith(RobolectricTestRunner.class)
-public class HomeTest {
+public class HomeTest extends AppTest {
 
     private final AppDriver app = new AppDriver();
     private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
@@ -55,11 +54,6 @@ public class HomeTest {
             }
             return true;
         }, 20000));
-    }
-
-    @After
-    public void settle() {
-        AppDriver.settle();
     }
 
     /** H1: header, body and bottom navigation; the body fills the space between them after the first draw. */

@@ -13,7 +13,6 @@ import com.melneren.窗口_直播;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -21,14 +20,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /** Live TV: 窗口_直播 (Z1–Z4) and the player's live path (P13), reached from home's bottom navigation 直播. */
 @RunWith(RobolectricTestRunner.class)
-public class LiveTest {
+public class LiveTest extends AppTest {
 
     private final AppDriver app = new AppDriver();
-
-    @After
-    public void settle() {
-        AppDriver.settle();
-    }
 
     /** Home's 今日公告 box comes 2.5 s after the start and takes every touch while it shows: close it first. */
     @Before

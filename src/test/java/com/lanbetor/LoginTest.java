@@ -10,14 +10,13 @@ import android.app.ProgressDialog;
 import android.view.ViewGroup;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** L1–L3 and L5: 窗口_登录, opened from 窗口_我的 (stubs/server accounts: demo / demo123, banned / ban123). */
 @RunWith(RobolectricTestRunner.class)
-public class LoginTest {
+public class LoginTest extends AppTest {
 
     private final AppDriver app = new AppDriver();
 
@@ -68,11 +67,6 @@ public class LoginTest {
         enter(login.编辑框账号1, user);
         enter(login.编辑框密码1, password);
         app.tap(view(login.ok登录按钮2));
-    }
-
-    @After
-    public void settle() {
-        AppDriver.settle();
     }
 
     /** L1: the saved account and password fill the login form; the 注册 / 登录 tabs switch the form. */

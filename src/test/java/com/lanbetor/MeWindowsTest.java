@@ -27,7 +27,6 @@ import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -35,7 +34,7 @@ import org.robolectric.RuntimeEnvironment;
 
 /** G1–G2 (窗口_留言), T1–T2 (窗口_主题), S1 (窗口_分享), D1 (窗口免责声明), each opened from 窗口_我的. */
 @RunWith(RobolectricTestRunner.class)
-public class MeWindowsTest {
+public class MeWindowsTest extends AppTest {
 
     private static final String NOTICE = "请勿频繁留言,会导致留言失败,恶意留言直接拉黑账号";
     private AppDriver app;
@@ -83,11 +82,6 @@ public class MeWindowsTest {
     }
 
     // ---- 窗口_留言 ----
-
-    @After
-    public void settle() {
-        AppDriver.settle();
-    }
 
     /** G1: the notice, then each message of the guestbook page with its reply (stubs/server/data/gbook.txt). */
     @Test

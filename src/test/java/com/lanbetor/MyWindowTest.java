@@ -9,7 +9,6 @@ import com.melneren.u7a97u53e3u514du8d23u58f0u660e;
 import com.melneren.窗口_主题;
 import com.melneren.窗口_分享;
 import com.melneren.窗口_直播;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -17,14 +16,9 @@ import org.robolectric.RobolectricTestRunner;
 
 /** M1: 窗口_我的, reached from home's bottom navigation. */
 @RunWith(RobolectricTestRunner.class)
-public class MyWindowTest {
+public class MyWindowTest extends AppTest {
 
     private final AppDriver app = new AppDriver();
-
-    @After
-    public void settle() {
-        AppDriver.settle();
-    }
 
     /** Home's 今日公告 box comes 2.5 s after the start and takes every touch while it shows: close it first. */
     @Before

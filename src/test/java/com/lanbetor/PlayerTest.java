@@ -28,14 +28,13 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.json.JSONObject;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** The player's jobs P1–P12, from a tile of home's 最新电视剧 row as a user reaches them, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
-public class PlayerTest {
+public class PlayerTest extends AppTest {
 
     private final AppDriver app = new AppDriver();
     private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
@@ -113,11 +112,6 @@ public class PlayerTest {
 
     private int windowFlags() {
         return AppDriver.onMain(() -> app.activity.getWindow().getAttributes().flags);
-    }
-
-    @After
-    public void settle() {
-        AppDriver.settle();
     }
 
     /** P1: poster, info block, description and title from the detail API. */

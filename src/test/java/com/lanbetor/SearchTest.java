@@ -13,14 +13,13 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 /** Q1: 窗口_搜索 from home's search icon lists the server's matching videos and plays one. */
 @RunWith(RobolectricTestRunner.class)
-public class SearchTest {
+public class SearchTest extends AppTest {
 
     private final AppDriver app = new AppDriver();
     private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
@@ -54,11 +53,6 @@ public class SearchTest {
         u7a97u53e3_u641cu7d22 w = (u7a97u53e3_u641cu7d22) app.window();
         app.tap(view(w.编辑框1));
         return w;
-    }
-
-    @After
-    public void settle() {
-        AppDriver.settle();
     }
 
     @Test

@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -18,14 +17,9 @@ import stubserver.StubServer;
 
 /** L4: a locked account is unlocked in 窗口_解锁 with its super password (stubs/server data: locked / lock123 / unlock888). */
 @RunWith(RobolectricTestRunner.class)
-public class UnlockTest {
+public class UnlockTest extends AppTest {
 
     private final AppDriver app = new AppDriver();
-
-    @After
-    public void settle() {
-        AppDriver.settle();
-    }
 
     /** Home's 今日公告 box comes 2.5 s after the start and takes every touch while it shows: close it first. */
     @Before
