@@ -180,11 +180,16 @@ public final class AppDriver {
         return waitFor(() -> text.equals(lastToast()), 5000);
     }
 
-    /** Closes home's 今日公告 notice, which shows 2.5 s after the start and takes every tap while it shows. */
-    public void closeNotice() {
-        if (!waitFor(() -> dialog() != null, 8000) || !tapText("下次再说！") || !waitFor(() -> dialog() == null, 2000)) {
+    /**
+     * Starts the app and closes home's 今日公告 notice (下次再说！), as a user does first. It shows once 2.5 s of app
+     * time have passed after the config came, and takes every tap while it shows: on a slow run it came mid-test.
+     */
+    public static AppDriver pastNotice() {
+        AppDriver app = new AppDriver();
+        if (!waitFor(() -> dialog() != null, 20000) || !app.tapText("下次再说！") || !waitFor(() -> dialog() == null, 2000)) {
             throw new IllegalStateException("no notice to close");
         }
+        return app;
     }
 
     /** The window shown now. */

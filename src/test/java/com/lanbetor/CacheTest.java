@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class CacheTest extends AppTest {
 
-    private final AppDriver app = new AppDriver();
+    private final AppDriver app = AppDriver.pastNotice();
     private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
 
     /** {JinDu, ZhuangTai} of the cache row named BiaoTi, or null. */

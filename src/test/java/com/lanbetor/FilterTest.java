@@ -25,7 +25,7 @@ public class FilterTest extends AppTest {
     /** Items on one filter page of stubs/server. */
     private static final int PAGE = 12;
 
-    private final AppDriver app = new AppDriver();
+    private final AppDriver app = AppDriver.pastNotice();
     private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
 
     /** Titles in the data file of class or type id, area and year (null = any), in the server's order. */
@@ -60,16 +60,18 @@ public class FilterTest extends AppTest {
         assertEquals(expected, titles(list));
     }
 
-    /** Home with its rows loaded and the notice dialog answered, as a user meets it. */
+    /** Home with its rows loaded, as a user meets it. */
     private void homeReady() {
         assertTrue(AppDriver.waitFor(() -> home.ok图片71207列表1.取项目数() >= 6 && home.ok图片71207列表4.取项目数() >= 6, 20000));
-        assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() != null, 10000));
-        assertTrue(app.tapText("确定"));
     }
 
-    /** Taps a label of home and returns the filter window it opens. */
+    /**
+     * Taps a label of home and returns the filter window it opens, once the pages' opening fetches (at the start and
+     * again when the window is first opened) have answered: a later answer would replace a filter tapped before it.
+     */
     private u7a97u53e3_CMSu7b5bu9009 open(Object label) {
         app.tap(view(label));
+        AppDriver.settle();
         assertTrue(app.window() instanceof u7a97u53e3_CMSu7b5bu9009);
         return (u7a97u53e3_CMSu7b5bu9009) app.window();
     }
@@ -187,8 +189,10 @@ public class FilterTest extends AppTest {
         u7a97u53e3_CMSu7b5bu9009 f = open(home.标签_卡通动漫_换);
         u7a97u53e3_CMSu7b5bu9009u52a8u6f2b anime = u516cu7528u6a21u5757.筛选动漫1;
         String second = data("4", null, null).get(1);
-        assertTrue(AppDriver.waitFor(() -> anime.ok图片71207列表1.取项目数() > 1, 10000));
-        app.tap(AppDriver.onMain(() -> ((ViewGroup) view(anime.ok图片71207列表1)).getChildAt(1)));
+        ViewGroup grid = (ViewGroup) view(anime.ok图片71207列表1);
+        // Tapped once laid out: a poster just added has no place on the screen yet.
+        assertTrue(AppDriver.waitFor(() -> grid.getChildCount() > 1 && grid.getChildAt(1).getWidth() > 0, 10000));
+        app.tap(AppDriver.onMain(() -> grid.getChildAt(1)));
         assertTrue(app.window() instanceof u7a97u53e3_u64adu653e);
         assertEquals(second, u516cu7528u6a21u5757.视频标题);
         assertEquals("CMS动漫", u516cu7528u6a21u5757.视频分类);

@@ -62,7 +62,7 @@ public class HistoryTest extends AppTest {
 
     @Test
     public void historyAndFavouritesListWhatWasPlayed() {
-        AppDriver app = new AppDriver();
+        AppDriver app = AppDriver.pastNotice();
         u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
         String first = play(app, home, 0);
         u7a97u53e3_u64adu653e player = (u7a97u53e3_u64adu653e) app.window();

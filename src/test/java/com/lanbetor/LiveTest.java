@@ -13,7 +13,6 @@ import com.melneren.窗口_直播;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -22,13 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LiveTest extends AppTest {
 
-    private final AppDriver app = new AppDriver();
-
-    /** Home's 今日公告 box comes 2.5 s after the start and takes every touch while it shows: close it first. */
-    @Before
-    public void closeNotice() {
-        app.closeNotice();
-    }
+    private final AppDriver app = AppDriver.pastNotice();
 
     /** Opens 窗口_直播 from home and waits for all.html to fill the tabs and the channel list. */
     private 窗口_直播 openLive() {

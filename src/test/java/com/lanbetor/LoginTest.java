@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AppTest {
 
-    private final AppDriver app = new AppDriver();
+    private final AppDriver app = AppDriver.pastNotice();
 
     private static boolean shown(Object component) {
         return AppDriver.onMain(() -> view(component).isShown());

@@ -42,7 +42,7 @@ public class MeWindowsTest extends AppTest {
     /** Start, 我的 in the bottom navigation, then the entry. */
     private <T> T open(String entry, Class<T> window) {
         if (app == null) {
-            app = new AppDriver();
+            app = AppDriver.pastNotice();
         }
         if (!(app.window() instanceof u7a97u53e3_u6211u7684)) {
             assertTrue(app.tapText("我的"));
@@ -102,7 +102,7 @@ public class MeWindowsTest extends AppTest {
     /** G2: an empty post is refused, 想看某剧 is stored and shows after the reload, cancel says so, back → 窗口_我的. */
     @Test
     public void postIsStoredAndShownAfterReload() {
-        app = new AppDriver();
+        app = AppDriver.pastNotice();
         assertTrue(AppDriver.waitFor(() -> u516cu7528u6a21u5757.留言开关.equals("真"), 10000));
         GuestbookWindow book = open("求片留言", GuestbookWindow.class);
         assertTrue(AppDriver.waitFor(() -> texts(view(book.聊天框1)).size() > 1, 10000));
@@ -131,7 +131,7 @@ public class MeWindowsTest extends AppTest {
     public void closedGuestbookRefusesPosts() {
         System.setProperty("stubserver.config", "peizhi-closed.txt");
         try {
-            app = new AppDriver();
+            app = AppDriver.pastNotice();
             assertTrue(AppDriver.waitFor(() -> u516cu7528u6a21u5757.留言开关.equals("假"), 10000));
         } finally {
             System.clearProperty("stubserver.config");

@@ -9,7 +9,6 @@ import com.melneren.u7a97u53e3u514du8d23u58f0u660e;
 import com.melneren.窗口_主题;
 import com.melneren.窗口_分享;
 import com.melneren.窗口_直播;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -18,13 +17,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class MyWindowTest extends AppTest {
 
-    private final AppDriver app = new AppDriver();
-
-    /** Home's 今日公告 box comes 2.5 s after the start and takes every touch while it shows: close it first. */
-    @Before
-    public void closeNotice() {
-        app.closeNotice();
-    }
+    private final AppDriver app = AppDriver.pastNotice();
 
     private void openMine() {
         assertTrue(app.tapText("我的"));

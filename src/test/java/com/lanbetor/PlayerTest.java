@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest extends AppTest {
 
-    private final AppDriver app = new AppDriver();
+    private final AppDriver app = AppDriver.pastNotice();
     private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
     private u7a97u53e3_u64adu653e w;
     private ok2018播放器Impl player;

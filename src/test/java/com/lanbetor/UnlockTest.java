@@ -9,7 +9,6 @@ import static org.junit.Assert.assertTrue;
 import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,13 +18,7 @@ import stubserver.StubServer;
 @RunWith(RobolectricTestRunner.class)
 public class UnlockTest extends AppTest {
 
-    private final AppDriver app = new AppDriver();
-
-    /** Home's 今日公告 box comes 2.5 s after the start and takes every touch while it shows: close it first. */
-    @Before
-    public void closeNotice() {
-        app.closeNotice();
-    }
+    private final AppDriver app = AppDriver.pastNotice();
 
     private void enter(Object box, String text) {
         app.tap(view(box));
