@@ -116,9 +116,10 @@ public final class AppDriver {
 
     /**
      * Waits (10 s at most) until the app's background threads are quiet and the main looper has run what they
-     * posted. A test ends with this: what a thread posts after Robolectric has reset the app runs without it, and a
-     * layout it asks for then leaves a sync barrier in the main queue that no frame removes, so the main looper
-     * runs nothing more for the tests after it.
+     * posted: before a tap whose result an answer still on its way would overwrite, and at the end of each test.
+     * What a thread posts after Robolectric has reset the app runs without it, and a layout it asks for then leaves
+     * a sync barrier in the main queue that no frame removes, so the main looper runs nothing more for the tests
+     * after it.
      */
     public static void settle() {
         long end = System.currentTimeMillis() + 10000;
