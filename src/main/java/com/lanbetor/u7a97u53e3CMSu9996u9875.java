@@ -418,7 +418,8 @@ public class u7a97u53e3CMSu9996u9875 extends u7a97u53e3Impl {
 
     public void 置窗口顶边() {
         // 系统版本高于 4.4.0 时顶部不留边距，否则按状态栏高度上移
-        if ((int)u6587u672cu64cdu4f5c.文本比较(手机参数读取1.系统版本(), "4.4.0") > 0) {
+        String[] 版本 = (手机参数读取1.系统版本() + ".0.0").split("\\.");
+        if (Integer.parseInt(版本[0]) * 10000 + Integer.parseInt(版本[1]) * 100 + Integer.parseInt(版本[2]) > 40400) {
             u516cu7528u6a21u5757.顶部 = 0;
         } else {
             // Example: a status bar height of 50 stores -50, shifting the content up by the bar's

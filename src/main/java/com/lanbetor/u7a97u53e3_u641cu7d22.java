@@ -130,8 +130,7 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
         窗口_搜索.显示方式(1);
         窗口_搜索.可否滚动(false);
-        // Home moves the content up by the status bar height (置界面顶部边距), so the header is 0.105 high and
-        // its controls start at 0.046, as in 窗口免责声明.
+        // The header is 0.105 high and its controls start at 0.046, below the status bar, as in 窗口免责声明.
         u9762u677fImpl __面板1 = new u9762u677fImpl(窗口_搜索);
         Objects.initializeProperties(__面板1);
         面板1 = (u9762u677f) __面板1;

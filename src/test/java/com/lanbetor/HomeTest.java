@@ -201,8 +201,10 @@ public class HomeTest extends AppTest {
     @Test
     public void marqueeScrolls() {
         TextView marquee = (TextView) view(home.滚动标签1);
-        assertTrue(AppDriver.onMain(() -> marquee.isSelected() && marquee.getEllipsize() == android.text.TextUtils.TruncateAt.MARQUEE));
         assertTrue(AppDriver.onMain(() -> marquee.getText().toString()).length() > 0);
+        int before = AppDriver.onMain(marquee::getScrollX);
+        AppDriver.waitMs(1000);
+        assertNotEquals(before, (int) AppDriver.onMain(marquee::getScrollX));
     }
 
     /** H12: back once warns, back again within 2 s ends the app. */

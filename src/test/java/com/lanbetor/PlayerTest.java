@@ -10,7 +10,6 @@ import android.app.Instrumentation;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
-import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -305,13 +304,7 @@ public class PlayerTest extends AppTest {
             } else if (way == 1) {
                 app.tap(view(w.图片框4));
             } else {
-                // Home shifts the content up by the status bar (公用模块.顶部), so the control shows only in part.
-                Rect seen = AppDriver.onMain(() -> {
-                    Rect r = new Rect();
-                    playerControl(1).getGlobalVisibleRect(r);
-                    return r;
-                });
-                app.tap(seen.centerX(), seen.centerY());
+                app.tap(playerControl(1)); // its middle, which lies off the screen if the content is moved up
             }
             assertSame("way " + way, home, app.window());
             assertEquals("停止", player.取状态());

@@ -25,7 +25,7 @@ public interface 滚动标签 {
 
     void 背景颜色(int argb);
 
-    /** Starts the marquee (the speed is Android's own). */
+    /** Starts moving the text across the label, speed px each 20 ms. */
     void 开始滚动(int speed);
 
     void 创建完毕();

@@ -1,13 +1,12 @@
 package com.e4a.runtime.components.impl.android.滚动标签类库;
 
-import android.text.TextUtils;
 import android.util.TypedValue;
 import android.view.Gravity;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.窗口;
 
-/** The marquee as a single-line TextView with ellipsize MARQUEE, running once selected by 开始滚动. */
+/** The marquee as a single-line TextView whose text 开始滚动 moves across it, over and over. */
 public class 滚动标签Impl extends ViewComponent implements 滚动标签 {
     private final TextView text;
 
@@ -15,8 +14,6 @@ public class 滚动标签Impl extends ViewComponent implements 滚动标签 {
         super(container);
         text = new TextView(context());
         text.setSingleLine(true);
-        text.setEllipsize(TextUtils.TruncateAt.MARQUEE);
-        text.setMarqueeRepeatLimit(-1);
         text.setGravity(Gravity.CENTER_VERTICAL | Gravity.LEFT);
         setView(text);
     }
@@ -37,7 +34,14 @@ public class 滚动标签Impl extends ViewComponent implements 滚动标签 {
     }
 
     @Override
-    public void 开始滚动(int speed) {
-        text.setSelected(true);
+    public void 开始滚动(final int speed) {
+        text.post(new Runnable() { // speed px each 20 ms: out past the left edge, then in again from the right
+            @Override
+            public void run() {
+                int x = text.getScrollX() + speed;
+                text.scrollTo(x > text.getPaint().measureText(text.getText().toString()) ? -text.getWidth() : x, 0);
+                text.postDelayed(this, 20);
+            }
+        });
     }
 }
