@@ -270,10 +270,10 @@ public class u7a97u53e3_CMSu7b5bu9009 extends u7a97u53e3Impl {
         滑动页面框1.添加页面2(u516cu7528u6a21u5757.筛选电视1.垂直滚动框_电影);
         滑动页面框1.添加页面2(u516cu7528u6a21u5757.筛选综艺1.垂直滚动框_电影);
         滑动页面框1.添加页面2(u516cu7528u6a21u5757.筛选动漫1.垂直滚动框_电影);
-        // The first fetch uses a fixed URL. The codes set after it are what tab clicks and paging
-        // build on.
+        // The first fetch uses a fixed URL, which paging builds on until a tab is clicked. The codes
+        // set after it are what tab clicks build on.
         多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/area/%E5%A4%A7%E9%99%86/id/6/year/2018.html","utf-8");
-        电影源码 = u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/id/6";
+        电影源码 = u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/area/%E5%A4%A7%E9%99%86/id/6/year/2018";
         类型代码="6";
         地区代码="大陆";
         年份代码="2019";
@@ -424,6 +424,7 @@ public class u7a97u53e3_CMSu7b5bu9009 extends u7a97u53e3Impl {
         // For example, region index 3 with 类型代码 "6" and 年份代码 "2019" gives CMS地址 +
         // "/index.php/vod/show/area/" + the URL-encoded region + "/id/6/year/2019". 电影源码1 adds
         // ".html" for the first page.
+        页数_电影 = 1;
         电影源码 = u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/area/"+u7f16u7801u8f6cu6362u7c7b.URL编码(地区代码,"UTF-8")+"/id/"+类型代码+"/year/"+年份代码;
         电影源码1 = 电影源码+".html";
         多线程_电影.开始取网页源码2(电影源码1,"utf-8");
@@ -457,6 +458,7 @@ public class u7a97u53e3_CMSu7b5bu9009 extends u7a97u53e3Impl {
             年份代码 = "2010";
         }
 
+        页数_电影 = 1;
         电影源码 = u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/area/"+u7f16u7801u8f6cu6362u7c7b.URL编码(地区代码,"UTF-8")+"/id/"+类型代码+"/year/"+年份代码;
         电影源码1 = 电影源码+".html";
         多线程_电影.开始取网页源码2(电影源码1,"utf-8");
@@ -489,6 +491,7 @@ public class u7a97u53e3_CMSu7b5bu9009 extends u7a97u53e3Impl {
         } else  if ((项目索引 == 8)) {
             类型代码 = "21";
         }
+        页数_电影 = 1;
         电影源码 = u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/area/"+u7f16u7801u8f6cu6362u7c7b.URL编码(地区代码,"UTF-8")+"/id/"+类型代码+"/year/"+年份代码;
         电影源码1 = 电影源码+".html";
         多线程_电影.开始取网页源码2(电影源码1,"utf-8");
@@ -572,8 +575,7 @@ public class u7a97u53e3_CMSu7b5bu9009 extends u7a97u53e3Impl {
             if ((首个可见项目索引 == ((IntegerVariant.getIntegerVariant((int)所有项目总数)).sub(ByteVariant.getByteVariant((byte)9))).getInteger())) {
                 页数_电影++;
                 // 电影源码 is kept without ".html" so the page segment can be appended. For example,
-                // ".../id/6" becomes ".../id/6/page/2.html". Until a tab is clicked, 电影源码 has no
-                // area or year segments.
+                // ".../year/2018" becomes ".../year/2018/page/2.html".
                 String 电影源码3 = 电影源码+"/page/"+Integer.toString(页数_电影)+".html";
                 // Next pages go through 多线程_电影下, whose handler appends to the list. 多线程_电影 clears
                 // the list first.

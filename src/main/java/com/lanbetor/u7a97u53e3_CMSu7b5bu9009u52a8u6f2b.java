@@ -122,8 +122,9 @@ public class u7a97u53e3_CMSu7b5bu9009u52a8u6f2b extends u7a97u53e3Impl{
 		ok图片71207列表1.置项目图片高度((int) (u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()/3.0));
 		ok图片71207列表1.置标题配置((int) 13,Color.BLACK,70);
 		ok2号工具类1.去除图片列表框阴影((ViewComponent) ok图片71207列表1);
-		// Setting 电影源码 here lets scroll paging build page URLs before any tab is clicked.
-		电影源码=u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/id/"+"4";
+		// Setting 电影源码 here lets scroll paging build page URLs of the list it opens on before any
+		// tab is clicked.
+		电影源码=u516cu7528u6a21u5757.CMS地址+"/index.php/vod/type/id/"+"4";
 		类型代码="4";
 	}
 	public void 初始化分类() {
@@ -183,6 +184,7 @@ public class u7a97u53e3_CMSu7b5bu9009u52a8u6f2b extends u7a97u53e3Impl{
 		}
 		// 电影源码 is kept without ".html" so that paging can append "/page/N.html" to it. For
 		// example, type 4 gives CMS地址 + "/index.php/vod/show/id/4.html".
+		页数_电影=1;
 		电影源码=u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/id/"+类型代码;
 		电影源码1=电影源码+".html";
 		多线程_电影.开始取网页源码2(电影源码1,"utf-8");
@@ -242,6 +244,7 @@ public class u7a97u53e3_CMSu7b5bu9009u52a8u6f2b extends u7a97u53e3Impl{
 		}
 		// For example, type 4 with year 2018 gives CMS地址 +
 		// "/index.php/vod/show/id/4/year/2018.html".
+		页数_电影=1;
 		电影源码=u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/id/"+类型代码+"/year/"+年份代码;
 		电影源码1=电影源码+".html";
 		多线程_电影.开始取网页源码2(电影源码1,"utf-8");

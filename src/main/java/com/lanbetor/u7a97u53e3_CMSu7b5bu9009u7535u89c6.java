@@ -145,8 +145,8 @@ public class u7a97u53e3_CMSu7b5bu9009u7535u89c6 extends u7a97u53e3Impl {
 		
 		
 		// The base URL is kept without ".html" so the paging handlers can append "/page/N.html".
-		// Until a tab is clicked, paging uses type 13, year 2018.
-		电影源码 = u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/show/id/13/year/2018";
+		// Until a tab is clicked, paging uses the list it opens on, type 13.
+		电影源码 = u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/show/id/13";
 		类型代码 = "13";
 	}
 
@@ -218,6 +218,7 @@ public class u7a97u53e3_CMSu7b5bu9009u7535u89c6 extends u7a97u53e3Impl {
 
 		// e.g. type "14" and year "2017" give CMS地址 + "/index.php/vod/show/id/14/year/2017", and
 		// 电影源码1 adds ".html".
+		页数_电影 = 1;
 		电影源码 = u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/show/id/" + 类型代码 + "/year/" + 年份代码;
 		电影源码1 = 电影源码 + ".html";
 		多线程_电影.开始取网页源码2(电影源码1, "utf-8");
@@ -262,6 +263,7 @@ public class u7a97u53e3_CMSu7b5bu9009u7535u89c6 extends u7a97u53e3Impl {
 			年份代码 = "2010";
 		}
 
+		页数_电影 = 1;
 		电影源码 = u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/show/id/" + 类型代码 + "/year/" + 年份代码;
 		电影源码1 = 电影源码 + ".html";
 		多线程_电影.开始取网页源码2(电影源码1, "utf-8");

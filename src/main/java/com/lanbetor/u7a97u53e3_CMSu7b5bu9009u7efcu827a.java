@@ -183,6 +183,7 @@ public class u7a97u53e3_CMSu7b5bu9009u7efcu827a extends u7a97u53e3Impl {
          类型代码 = "3";
       }
 
+      页数_电影 = 1;
       电影源码 = u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/show/id/" + 类型代码 + "/year/2018";
       电影源码1 = 电影源码 + ".html";
       多线程_电影.开始取网页源码2(电影源码1, "utf-8");
@@ -230,6 +231,7 @@ public class u7a97u53e3_CMSu7b5bu9009u7efcu827a extends u7a97u53e3Impl {
       }
 
       // 电影源码 keeps the suffix-free form for later paging. Only 电影源码1 carries ".html".
+      页数_电影 = 1;
       电影源码 = u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/show/id/" + 类型代码 + "/year/" + 年份代码;
       电影源码1 = 电影源码 + ".html";
       多线程_电影.开始取网页源码2(电影源码1, "utf-8");

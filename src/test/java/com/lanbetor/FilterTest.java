@@ -160,12 +160,20 @@ public class FilterTest extends AppTest {
         waitTitles(f.ok图片71207列表1, comedy);
     }
 
-    /** F3: the end of the list appends the next page of the current filter; a page past the last adds nothing. */
+    /**
+     * F3: the end of the list appends the next page of the list on screen, the opening one and then a filter chosen
+     * after it was paged; a page past the last adds nothing.
+     */
     @Test
     public void scrollingToTheEndAppendsTheNextPage() throws Exception {
         homeReady();
         open(home.标签_同步剧场_换);
         u7a97u53e3_CMSu7b5bu9009u7535u89c6 tv = u516cu7528u6a21u5757.筛选电视1;
+        List<String> opening = data("13", null, null);
+        assertTrue(opening.size() > PAGE && opening.size() <= 2 * PAGE);
+        waitTitles(tv.ok图片71207列表1, firstPage(opening));
+        scrollToEnd(tv.垂直滚动框_电影);
+        waitTitles(tv.ok图片71207列表1, opening);
         tapTab(tv.ok新Tab特效_时间, "2018");
         List<String> all = data("13", null, "2018");
         assertTrue(all.size() > PAGE && all.size() <= 2 * PAGE);
