@@ -71,6 +71,9 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
     public void 窗口_我的$创建完毕() {
         ok企鹅底部导航1.背景颜色(0xFFFFFFFF);
+        // As home's scroll box: -1 fills the window's height until drawn, and 绘制完毕 then places the bar.
+        ok企鹅底部导航1.高度(-1);
+        ok企鹅底部导航1.监听绘制();
         ok企鹅底部导航1.清空项目();
         // 我的 is this window's tab: black text and the "_h" icon, the others grey.
         ok企鹅底部导航1.添加项目("首页", false, "tabbar_home_n.png", u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), u7cfbu7edfu76f8u5173u7c7b.取绝度像素(25), 0xFF888888, 10);
@@ -80,16 +83,24 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     }
 
     /**
-     * Runs on every switch into this window: the login state may have changed since the last visit.
+     * Runs on every switch into this window: a login may have happened since the last visit. Only a successful login
+     * in 窗口_登录 sets 用户_token.
      */
     public void 窗口_我的$切换完毕() {
-        if (u516cu7528u6a21u5757.登录状态) {
+        boolean 已登录 = !u516cu7528u6a21u5757.用户_token.equals("");
+        if (已登录) {
             标签_名称.标题("昵称：" + u516cu7528u6a21u5757.用户_名称);
             标签_ID.标题("ID：" + u516cu7528u6a21u5757.用户_ID);
         }
-        标签_名称.可视(u516cu7528u6a21u5757.登录状态);
-        标签_ID.可视(u516cu7528u6a21u5757.登录状态);
-        标签_登录.可视(!u516cu7528u6a21u5757.登录状态);
+        标签_名称.可视(已登录);
+        标签_ID.可视(已登录);
+        标签_登录.可视(!已登录);
+    }
+
+    /** The window's drawn height is known: the bar takes its own height back and sits at the bottom, as in home. */
+    public void ok企鹅底部导航1$绘制完毕(int 宽度, int 高度) {
+        ok企鹅底部导航1.高度((int) (0.07 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
+        ok企鹅底部导航1.顶边(高度 - ok企鹅底部导航1.高度());
     }
 
     public void 窗口_我的$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
@@ -399,6 +410,7 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
         EventDispatcher.registerEvent(this, "窗口_我的", "切换完毕");
         EventDispatcher.registerEvent(this, "窗口_我的", "按下某键");
         EventDispatcher.registerEvent(this, "ok企鹅底部导航1", "被单击");
+        EventDispatcher.registerEvent(this, "ok企鹅底部导航1", "绘制完毕");
         EventDispatcher.registerEvent(this, "标签_登录", "被单击");
         EventDispatcher.registerEvent(this, "标签_记录", "被单击");
         EventDispatcher.registerEvent(this, "标签_缓存", "被单击");

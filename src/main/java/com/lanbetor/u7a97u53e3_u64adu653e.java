@@ -640,6 +640,7 @@ public class  u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		 String 地区 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_area");
 		 String 年代 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_year");
 		 String 影片介绍 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_content");
+		u516cu7528u6a21u5757.分享描述 = 影片介绍;
 		 String 地址数组 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_play_url");
 		 String 来源 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_play_from");
 		 String 图片 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_pic");
@@ -753,6 +754,7 @@ public class  u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		标签5.标题(u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码, "<a href='/'>", "</div>"), "'>", "</a>"));
 		 String 影片介绍 = u6587u672cu64cdu4f5c.取指定文本2(u6587u672cu64cdu4f5c.取指定文本2(源码, "</h2></div>", "<script"), "/>", "</div>");
 		标签介绍.标题(影片介绍);
+		u516cu7528u6a21u5757.分享描述 = 影片介绍;
 		标签4.标题(标签介绍.标题());
 		图片列表框2.添加项目("http://tv-images.example/TV.png", "");
 		// A title with no "-" yields one tab. Data_Num[0] is the first live entry.

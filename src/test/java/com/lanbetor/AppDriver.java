@@ -18,7 +18,11 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import java.io.FileOutputStream;
+import java.lang.reflect.Field;
+import java.lang.reflect.Modifier;
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
 import java.util.concurrent.TimeUnit;
@@ -37,10 +41,13 @@ import stubserver.StubServer;
  */
 public final class AppDriver {
     private static StubServer server;
+    /** 公用模块's fields as the first start found them. */
+    private static final Map<Field, Object> FIRST = new HashMap<>();
     public final StartActivity activity;
 
     public AppDriver() {
         startServer();
+        newProcess();
         activity = onMain(() -> Robolectric.buildActivity(StartActivity.class).setup().get());
         idle();
     }
@@ -53,6 +60,21 @@ public final class AppDriver {
             System.setProperty("http.proxyPort", Integer.toString(server.port()));
         }
         return server;
+    }
+
+    /** Gives 公用模块's fields the values of the first start, as a new process would have them: no login, no windows. */
+    private static void newProcess() {
+        try {
+            for (Field f : u516cu7528u6a21u5757.class.getFields()) {
+                if (Modifier.isStatic(f.getModifiers()) && !FIRST.containsKey(f)) {
+                    FIRST.put(f, f.get(null));
+                } else if (Modifier.isStatic(f.getModifiers())) {
+                    f.set(null, FIRST.get(f));
+                }
+            }
+        } catch (IllegalAccessException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /** Runs work on the main thread and returns its result. */

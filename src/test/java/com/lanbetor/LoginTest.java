@@ -140,7 +140,6 @@ public class LoginTest extends AppTest {
     /** L3: empty fields refused; a right password keeps the user, saves the settings, welcomes and shows home. */
     @Test
     public void logInKeepsTheUserAndShowsHome() {
-        AppDriver.onMain(() -> u516cu7528u6a21u5757.登录状态 = false);
         u7a97u53e3_u767bu5f55 login = openLogin();
         app.tap(view(login.ok登录按钮2));
         assertTrue(toast("请先输入账号"));
@@ -193,7 +192,6 @@ public class LoginTest extends AppTest {
     /** Login answers: the server's 110 and 112, then 101/102/104 and no answer, by their messages; none logs in. */
     @Test
     public void loginAnswersShowTheirMessages() {
-        AppDriver.onMain(() -> u516cu7528u6a21u5757.登录状态 = false);
         u7a97u53e3_u767bu5f55 login = openLogin();
         logIn(login, "demo", "wrong");
         assertTrue(toast("您的登入账号或密码有误,请确认信息后重新登入"));
@@ -205,7 +203,7 @@ public class LoginTest extends AppTest {
             AppDriver.onMain(() -> login.多线程2$发送网络数据完毕(a[0]));
             assertTrue(a[0], toast(a[1]));
         }
-        assertFalse(u516cu7528u6a21u5757.登录状态);
+        assertEquals("", u516cu7528u6a21u5757.用户_token);
         assertEquals("", setting("token"));
         assertTrue(app.window() == login);
     }

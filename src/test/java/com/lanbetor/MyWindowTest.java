@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.View;
 import com.melneren.u7a97u53e3u514du8d23u58f0u660e;
 import com.melneren.窗口_主题;
 import com.melneren.窗口_分享;
@@ -45,10 +46,14 @@ public class MyWindowTest extends AppTest {
         assertTrue(app.shows(u7a97u53e3_u767bu5f55.class));
     }
 
-    /** The bottom navigation of 窗口_我的 opens 分类, 直播 and 首页. */
+    /** The bottom navigation of 窗口_我的 lies where home's does and opens 分类, 直播 and 首页. */
     @Test
     public void bottomNavigationOpensTheOtherTabs() {
+        View homeBar = view(((u7a97u53e3CMSu9996u9875) app.window()).ok企鹅底部导航1);
         openMine();
+        View bar = view(((u7a97u53e3_u6211u7684) app.window()).ok企鹅底部导航1);
+        assertEquals(AppDriver.onMain(() -> homeBar.getTop() + "-" + homeBar.getBottom()),
+            AppDriver.onMain(() -> bar.getTop() + "-" + bar.getBottom()));
         assertTrue(app.tapText("分类"));
         assertTrue(app.shows(u7a97u53e3_CMSu7b5bu9009.class));
         openMine();
@@ -59,10 +64,9 @@ public class MyWindowTest extends AppTest {
         assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
     }
 
-    /** Logged out: 点击登录 opens 窗口_登录; after logging in there, 窗口_我的 shows the user's name and ID. */
+    /** Before a login: 点击登录 opens 窗口_登录; after logging in there, 窗口_我的 shows the user's name and ID. */
     @Test
     public void userPartFollowsTheLoginState() {
-        AppDriver.onMain(() -> u516cu7528u6a21u5757.登录状态 = false);
         openMine();
         u7a97u53e3_u6211u7684 mine = (u7a97u53e3_u6211u7684) app.window();
         assertFalse(AppDriver.onMain(() -> view(mine.标签_名称).isShown()));

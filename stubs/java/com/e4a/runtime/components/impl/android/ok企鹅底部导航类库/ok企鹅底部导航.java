@@ -19,6 +19,8 @@ public interface ok企鹅底部导航 {
     void 背景颜色(int argb);
 
     void 创建完毕();
+    /** Raises one 绘制完毕(width, height) after the next layout pass. */
+    void 监听绘制();
 
     void 清空项目();
 
