@@ -148,7 +148,7 @@ public class CachePlayWindow extends u7a97u53e3Impl {
     public void 窗口_缓存播放$切换完毕() {
         // 调用 系统设置1 组件的 保持屏幕常亮 方法
         系统设置1.保持屏幕常亮();
-        // Plays whatever CommonModule holds at switch time. Those values must be set before
+        // Plays whatever u516cu7528u6a21u5757 holds at switch time. Those values must be set before
         // switching here.
         ok百度播放可视1.开始播放(u516cu7528u6a21u5757.缓存视频名, u516cu7528u6a21u5757.缓存视频);
     }

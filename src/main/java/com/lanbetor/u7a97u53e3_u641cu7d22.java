@@ -78,10 +78,6 @@ public class u7a97u53e3_u641cu7d22 extends u7a97u53e3Impl {
         图片列表框1.清空项目();
         String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"video-item", "</li>");
         int 数目 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组));
-        if (数目 == 0) {
-            u5e94u7528u64cdu4f5c.弹出提示("没有找到相关视频");
-            return;
-        }
         for (int i = 0; i <= IntegerVariant.getIntegerVariant(数目).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
             String 地址 = u516cu7528u6a21u5757.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=" + u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "id/", ".html");
             String 图片 = u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i], "echo=\"", "\">");

@@ -68,10 +68,7 @@ public class u7a97u53e3_u7f13u5b58 extends u7a97u53e3Impl {
         刷新列表();
     }
 
-    /**
-     * Reads the cache table. With the same number of rows only the captions change, so the pictures are not
-     * fetched again. The clock stops once no task is unfinished.
-     */
+    /** Reads the cache table. The clock stops once no task is unfinished. */
     public void 刷新列表() {
         String 结果;
         String[] 行;
@@ -85,18 +82,10 @@ public class u7a97u53e3_u7f13u5b58 extends u7a97u53e3Impl {
         } else {
             行 = u6587u672cu64cdu4f5c.分割文本(结果, "|#|");
         }
-        boolean 重建 = 行.length != 缓存列表.length;
-        if (重建) {
-            图片列表框1.清空项目();
-        }
+        图片列表框1.清空项目();
         for (循环变量 = 0; 循环变量 < 行.length; 循环变量++) {
             列 = u6587u672cu64cdu4f5c.分割文本(行[循环变量], "|$|");
-            String 标题 = 列[1] + "  " + 列[2] + "%  " + 列[3];
-            if (重建) {
-                图片列表框1.添加项目(列[0], 标题);
-            } else {
-                图片列表框1.置项目标题(循环变量, 标题);
-            }
+            图片列表框1.添加项目(列[0], 列[1] + "  " + 列[2] + "%  " + 列[3]);
             if (!列[3].equals("已完成") && !列[3].equals("下载失败")) {
                 未完成 = true;
             }
@@ -117,10 +106,6 @@ public class u7a97u53e3_u7f13u5b58 extends u7a97u53e3Impl {
                 u5e94u7528u64cdu4f5c.保存窗口("窗口_缓存播放", (u7a97u53e3Impl) new CachePlayWindow());
             }
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_缓存播放"));
-        } else if (列[3].equals("下载失败")) {
-            u5e94u7528u64cdu4f5c.弹出提示("缓存失败");
-        } else {
-            u5e94u7528u64cdu4f5c.弹出提示("正在缓存，请稍候");
         }
     }
 

@@ -49,17 +49,9 @@ public class u7a97u53e3_u89e3u9501 extends u7a97u53e3Impl {
     @SimpleDataElement
     public u591au7ebfu7a0b 多线程1;
 
-    /**
-     * 窗口_登录's 108 branch keeps the account nowhere, so it is taken from the login box it was typed in; the
-     * logged-in account is the fallback.
-     */
+    /** 窗口_登录's 108 branch keeps the account nowhere, so it is taken from the login box it was typed in. */
     public void 窗口_解锁$切换完毕() {
-        u7a97u53e3_u767bu5f55 登录窗口 = (u7a97u53e3_u767bu5f55) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录");
-        if (登录窗口 != null && !登录窗口.编辑框账号1.内容().equals("")) {
-            编辑框账号.内容(登录窗口.编辑框账号1.内容());
-        } else {
-            编辑框账号.内容(u516cu7528u6a21u5757.用户_账号);
-        }
+        编辑框账号.内容(((u7a97u53e3_u767bu5f55) u5e94u7528u64cdu4f5c.读取窗口("窗口_登录")).编辑框账号1.内容());
         编辑框超级密码.内容("");
     }
 

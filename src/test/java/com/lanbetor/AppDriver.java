@@ -21,7 +21,9 @@ import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
 import java.time.Duration;
+import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.Callable;
 import java.util.concurrent.CountDownLatch;
@@ -193,6 +195,18 @@ public final class AppDriver {
         return ((ViewComponent) component).getView();
     }
 
+    /** The titles a picture list box shows, in order. */
+    public static List<String> shown(Object list) {
+        return onMain(() -> {
+            ViewGroup grid = (ViewGroup) ((ViewGroup) view(list)).getChildAt(0);
+            List<String> t = new ArrayList<>();
+            for (int i = 0; i < grid.getChildCount(); i++) {
+                t.add(((TextView) ((ViewGroup) grid.getChildAt(i)).getChildAt(1)).getText().toString());
+            }
+            return t;
+        });
+    }
+
     /** Whether a window of this class shows within 5 s. */
     public boolean shows(Class<?> window) {
         return waitFor(() -> window.isInstance(activity.currentWindow()), 5000);
@@ -323,6 +337,24 @@ public final class AppDriver {
             }
         });
         idle();
+    }
+
+    /** Taps a component's box and types into it. */
+    public void enter(Object box, String text) {
+        tap(view(box));
+        type(text);
+    }
+
+    /** On 窗口_登录, shown now: clears its login form, types the account and password and taps 登录. */
+    public void logIn(String user, String password) {
+        u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) window();
+        onMain(() -> {
+            login.编辑框账号1.内容("");
+            login.编辑框密码1.内容("");
+        });
+        enter(login.编辑框账号1, user);
+        enter(login.编辑框密码1, password);
+        tap(view(login.ok登录按钮2));
     }
 
     /** Presses and releases a key (4 = back). */

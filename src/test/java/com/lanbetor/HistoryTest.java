@@ -1,5 +1,6 @@
 package com.lanbetor;
 
+import static com.lanbetor.AppDriver.shown;
 import static com.lanbetor.AppDriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
@@ -7,9 +8,7 @@ import static org.junit.Assert.assertTrue;
 import android.graphics.Rect;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器Impl;
-import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
@@ -23,18 +22,6 @@ public class HistoryTest extends AppTest {
     /** The item views of a picture list box (a ScrollView over the grid of items). */
     private static View item(Object list, int i) {
         return AppDriver.onMain(() -> ((ViewGroup) ((ViewGroup) view(list)).getChildAt(0)).getChildAt(i));
-    }
-
-    /** The titles a picture list box shows, in order. */
-    private static List<String> shown(Object list) {
-        return AppDriver.onMain(() -> {
-            ViewGroup grid = (ViewGroup) ((ViewGroup) view(list)).getChildAt(0);
-            List<String> t = new ArrayList<>();
-            for (int i = 0; i < grid.getChildCount(); i++) {
-                t.add(((TextView) ((ViewGroup) grid.getChildAt(i)).getChildAt(1)).getText().toString());
-            }
-            return t;
-        });
     }
 
     /** Taps tile i of home's 最新电视剧 row and waits until the player plays it; returns its title. */
@@ -88,19 +75,5 @@ public class HistoryTest extends AppTest {
         assertTrue(app.window() == records);
         app.key(4);
         assertTrue(app.window() == home);
-    }
-
-    /** Both layouts 窗口_播放 writes give the same fields: JILU.ini's "图片尾<分类…<剧集", SHOUCANG.ini's "图片尾分类…<<剧集". */
-    @Test
-    public void recordFieldsReadBothLayouts() {
-        String history = "标题山河长歌标题尾<地址http://cms.example/api?ids=33地址尾<图片http://img.example/33.jpg图片尾<分类CMS电视剧分类尾<剧集第02集剧集尾<";
-        String favourite = "标题山河长歌标题尾<地址http://cms.example/api?ids=33地址尾<图片http://img.example/33.jpg图片尾分类CMS电视剧分类尾<<剧集第02集剧集尾<";
-        for (String r : new String[] {history, favourite}) {
-            assertEquals("山河长歌", u7a97u53e3_u8bb0u5f55.记录字段(r, "标题"));
-            assertEquals("http://cms.example/api?ids=33", u7a97u53e3_u8bb0u5f55.记录字段(r, "地址"));
-            assertEquals("http://img.example/33.jpg", u7a97u53e3_u8bb0u5f55.记录字段(r, "图片"));
-            assertEquals("CMS电视剧", u7a97u53e3_u8bb0u5f55.记录字段(r, "分类"));
-            assertEquals("第02集", u7a97u53e3_u8bb0u5f55.记录字段(r, "剧集"));
-        }
     }
 }

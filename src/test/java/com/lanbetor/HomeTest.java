@@ -4,7 +4,6 @@ import static com.lanbetor.AppDriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -218,18 +217,16 @@ public class HomeTest extends AppTest {
         assertTrue(AppDriver.onMain(app.activity::isFinishing));
     }
 
-    /** H13: coming back home restores the scroll position and the theme background. */
+    /** H13: coming back home restores the scroll position (the theme background is T2's, in MeWindowsTest). */
     @Test
-    public void comingBackRestoresScrollAndTheme() {
+    public void comingBackRestoresTheScroll() {
         waitRowsLoaded();
         AppDriver.waitMs(500);
         AppDriver.onMain(() -> view(home.垂直滚动框_首页).scrollTo(0, 120));
         AppDriver.waitMs(100);
         app.tap(view(home.图片框3));
-        u516cu7528u6a21u5757.主题背景 = "bj.3.jpg";
         app.key(4);
         assertEquals(home, app.window());
         assertEquals(120, (int) AppDriver.onMain(() -> view(home.垂直滚动框_首页).getScrollY()));
-        assertNotNull(AppDriver.onMain(() -> view(home.垂直滚动框_首页).getBackground()));
     }
 }

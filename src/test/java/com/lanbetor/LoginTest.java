@@ -40,11 +40,6 @@ public class LoginTest extends AppTest {
         app.tap(AppDriver.onMain(() -> ((ViewGroup) view(login.okTab特效1)).getChildAt(index)));
     }
 
-    private void enter(Object box, String text) {
-        app.tap(view(box));
-        app.type(text);
-    }
-
     private void register(u7a97u53e3_u767bu5f55 login, String user, String password, String superpass, String inviter) {
         AppDriver.onMain(() -> {
             login.编辑框账号.内容("");
@@ -52,21 +47,11 @@ public class LoginTest extends AppTest {
             login.编辑框超级密码.内容("");
             login.编辑框邀请人.内容("");
         });
-        enter(login.编辑框账号, user);
-        enter(login.编辑框密码, password);
-        enter(login.编辑框超级密码, superpass);
-        enter(login.编辑框邀请人, inviter);
+        app.enter(login.编辑框账号, user);
+        app.enter(login.编辑框密码, password);
+        app.enter(login.编辑框超级密码, superpass);
+        app.enter(login.编辑框邀请人, inviter);
         app.tap(view(login.ok登录按钮1));
-    }
-
-    private void logIn(u7a97u53e3_u767bu5f55 login, String user, String password) {
-        AppDriver.onMain(() -> {
-            login.编辑框账号1.内容("");
-            login.编辑框密码1.内容("");
-        });
-        enter(login.编辑框账号1, user);
-        enter(login.编辑框密码1, password);
-        app.tap(view(login.ok登录按钮2));
     }
 
     /** L1: the saved account and password fill the login form; the 注册 / 登录 tabs switch the form. */
@@ -97,7 +82,7 @@ public class LoginTest extends AppTest {
     public void tabsFollowTheFormShown() {
         u7a97u53e3_u767bu5f55 login = openLogin();
         tab(login, 1);
-        enter(login.编辑框账号, "abcd");
+        app.enter(login.编辑框账号, "abcd");
         tab(login, 1);
         assertEquals("abcd", AppDriver.onMain(() -> login.编辑框账号.内容()));
         app.tap(view(login.图片框2));
@@ -117,14 +102,14 @@ public class LoginTest extends AppTest {
         tab(login, 1);
         app.tap(view(login.ok登录按钮1));
         assertTrue(toast("请输入账号"));
-        enter(login.编辑框账号, "newbie7");
+        app.enter(login.编辑框账号, "newbie7");
         app.tap(view(login.ok登录按钮1));
         assertTrue(toast("请输入密码"));
-        enter(login.编辑框密码, "pw7777");
+        app.enter(login.编辑框密码, "pw7777");
         app.tap(view(login.ok登录按钮1));
         assertTrue(toast("请输入超级密码"));
-        enter(login.编辑框超级密码, "13800000000");
-        enter(login.编辑框邀请人, "1");
+        app.enter(login.编辑框超级密码, "13800000000");
+        app.enter(login.编辑框邀请人, "1");
         app.tap(view(login.ok登录按钮1));
         assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() != null && !(AppDriver.dialog() instanceof ProgressDialog), 5000));
         assertTrue(app.tapText("立即登入"));
@@ -143,10 +128,10 @@ public class LoginTest extends AppTest {
         u7a97u53e3_u767bu5f55 login = openLogin();
         app.tap(view(login.ok登录按钮2));
         assertTrue(toast("请先输入账号"));
-        enter(login.编辑框账号1, "demo");
+        app.enter(login.编辑框账号1, "demo");
         app.tap(view(login.ok登录按钮2));
         assertTrue(toast("请先输入密码"));
-        enter(login.编辑框密码1, "demo123");
+        app.enter(login.编辑框密码1, "demo123");
         app.tap(view(login.ok登录按钮2));
         assertTrue(toast("欢迎回来demo"));
         assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
@@ -193,9 +178,9 @@ public class LoginTest extends AppTest {
     @Test
     public void loginAnswersShowTheirMessages() {
         u7a97u53e3_u767bu5f55 login = openLogin();
-        logIn(login, "demo", "wrong");
+        app.logIn("demo", "wrong");
         assertTrue(toast("您的登入账号或密码有误,请确认信息后重新登入"));
-        logIn(login, "banned", "ban123");
+        app.logIn("banned", "ban123");
         assertTrue(toast("由于你的账号有行为异常,已被禁止登入"));
         String[][] answers = {{"101", "您的账号不能为空"}, {"102", "您的密码不能为空"},
             {"104", "您的登入信息有误,请重启软件重新尝试"}, {"", "当前网络不给力,请稍后重试"}};

@@ -72,15 +72,7 @@ public class MyWindowTest extends AppTest {
         assertFalse(AppDriver.onMain(() -> view(mine.标签_名称).isShown()));
         assertTrue(app.tapText("点击登录"));
         assertTrue(app.shows(u7a97u53e3_u767bu5f55.class));
-        u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) app.window();
-        // The account box takes digits only (输入方式 2), so "demo" goes in the way the saved account is prefilled.
-        AppDriver.onMain(() -> {
-            login.编辑框账号1.内容("demo");
-            login.编辑框密码1.内容("");
-        });
-        app.tap(view(login.编辑框密码1));
-        app.type("demo123");
-        app.tap(view(login.ok登录按钮2));
+        app.logIn("demo", "demo123");
         assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
         openMine();
         assertTrue(AppDriver.onMain(() -> view(mine.标签_名称).isShown() && !view(mine.标签_登录).isShown()));

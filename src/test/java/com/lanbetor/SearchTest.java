@@ -1,12 +1,11 @@
 package com.lanbetor;
 
+import static com.lanbetor.AppDriver.shown;
 import static com.lanbetor.AppDriver.view;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
-import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器Impl;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -23,17 +22,6 @@ public class SearchTest extends AppTest {
 
     private final AppDriver app = AppDriver.pastNotice();
     private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
-
-    private static List<String> shown(Object list) {
-        return AppDriver.onMain(() -> {
-            ViewGroup grid = (ViewGroup) ((ViewGroup) view(list)).getChildAt(0);
-            List<String> t = new ArrayList<>();
-            for (int i = 0; i < grid.getChildCount(); i++) {
-                t.add(((TextView) ((ViewGroup) grid.getChildAt(i)).getChildAt(1)).getText().toString());
-            }
-            return t;
-        });
-    }
 
     /** Titles in the server's data file whose title or actors hold the word, in file order. */
     private static List<String> matching(String word) throws Exception {
@@ -78,13 +66,9 @@ public class SearchTest extends AppTest {
     }
 
     @Test
-    public void emptyOrUnknownWordIsAnswered() {
+    public void emptyWordIsAnswered() {
         u7a97u53e3_u641cu7d22 w = open();
         app.tap(view(w.图片框2));
         assertEquals("请输入搜索内容", AppDriver.lastToast());
-        app.type("没有这部片子");
-        app.tap(view(w.图片框2));
-        assertTrue(AppDriver.waitFor(() -> "没有找到相关视频".equals(AppDriver.lastToast()), 10000));
-        assertFalse(shown(w.图片列表框1).size() > 0);
     }
 }

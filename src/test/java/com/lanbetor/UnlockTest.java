@@ -3,12 +3,8 @@ package com.lanbetor;
 import static com.lanbetor.AppDriver.view;
 import static com.lanbetor.AppDriver.toast;
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -20,21 +16,17 @@ public class UnlockTest extends AppTest {
 
     private final AppDriver app = AppDriver.pastNotice();
 
-    private void enter(Object box, String text) {
-        app.tap(view(box));
-        app.type(text);
-    }
-
-    private u7a97u53e3_u767bu5f55 logIn(String user, String password) {
-        u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) app.window();
-        AppDriver.onMain(() -> {
-            login.编辑框账号1.内容("");
-            login.编辑框密码1.内容("");
-        });
-        enter(login.编辑框账号1, user);
-        enter(login.编辑框密码1, password);
-        app.tap(view(login.ok登录按钮2));
-        return login;
+    /** 我的 → 账号登录 → the locked account's login → its dialog's 立即解锁 → 窗口_解锁. */
+    private u7a97u53e3_u89e3u9501 openUnlock() {
+        assertTrue(app.tapText("我的"));
+        assertTrue(app.shows(u7a97u53e3_u6211u7684.class));
+        assertTrue(app.tapText("账号登录"));
+        assertTrue(app.shows(u7a97u53e3_u767bu5f55.class));
+        app.logIn("locked", "lock123");
+        assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() != null, 5000));
+        assertTrue(app.tapText("立即解锁"));
+        assertTrue(app.shows(u7a97u53e3_u89e3u9501.class));
+        return (u7a97u53e3_u89e3u9501) app.window();
     }
 
     /** Locked login → dialog → 立即解锁 → 窗口_解锁 (account prefilled) → right super password → login succeeds. */
@@ -45,21 +37,13 @@ public class UnlockTest extends AppTest {
         String sharedPort = System.getProperty("http.proxyPort");
         System.setProperty("http.proxyPort", Integer.toString(own.port()));
         try {
-            assertTrue(app.tapText("我的"));
-            assertTrue(app.shows(u7a97u53e3_u6211u7684.class));
-            assertTrue(app.tapText("账号登录"));
-            assertTrue(app.shows(u7a97u53e3_u767bu5f55.class));
-            logIn("locked", "lock123");
-            assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() != null, 5000));
-            assertTrue(app.tapText("立即解锁"));
-            assertTrue(app.shows(u7a97u53e3_u89e3u9501.class));
-            u7a97u53e3_u89e3u9501 unlock = (u7a97u53e3_u89e3u9501) app.window();
+            u7a97u53e3_u89e3u9501 unlock = openUnlock();
             assertEquals("locked", AppDriver.onMain(() -> unlock.编辑框账号.内容()));
-            enter(unlock.编辑框超级密码, "unlock888");
+            app.enter(unlock.编辑框超级密码, "unlock888");
             assertTrue(app.tapText("确认解锁"));
             assertTrue(toast("解锁成功"));
             assertTrue(app.shows(u7a97u53e3_u767bu5f55.class));
-            logIn("locked", "lock123");
+            app.logIn("locked", "lock123");
             assertTrue(toast("欢迎回来locked"));
             assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
         } finally {
@@ -71,20 +55,14 @@ public class UnlockTest extends AppTest {
     /** Empty fields are refused; the server's 201 and 202 show their messages; back → 窗口_登录. */
     @Test
     public void refusalsAndServerAnswers() {
-        // Opened the way the login window's 108 branch opens it.
-        AppDriver.onMain(() -> {
-            u5e94u7528u64cdu4f5c.保存窗口("窗口_解锁", (u7a97u53e3Impl) new u7a97u53e3_u89e3u9501());
-            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_解锁"));
-        });
-        u7a97u53e3_u89e3u9501 unlock = (u7a97u53e3_u89e3u9501) app.window();
-        assertNotNull(unlock);
+        u7a97u53e3_u89e3u9501 unlock = openUnlock();
         AppDriver.onMain(() -> unlock.编辑框账号.内容(""));
         assertTrue(app.tapText("确认解锁"));
         assertTrue(toast("请输入账号"));
-        enter(unlock.编辑框账号, "locked");
+        app.enter(unlock.编辑框账号, "locked");
         assertTrue(app.tapText("确认解锁"));
         assertTrue(toast("请输入超级密码"));
-        enter(unlock.编辑框超级密码, "wrong");
+        app.enter(unlock.编辑框超级密码, "wrong");
         assertTrue(app.tapText("确认解锁"));
         assertTrue(toast("超级密码错误"));
         AppDriver.onMain(() -> unlock.编辑框账号.内容("nobody"));

@@ -27,7 +27,7 @@ public interface 编辑框 {
 
     void 可用(boolean enabled);
 
-    /** 1 text, 2 digits. */
+    /** 1 any text; 2 letters and digits, no Chinese. */
     void 输入方式(int type);
 
     /** Text alignment code, as 标签.对齐方式. */

@@ -1,6 +1,6 @@
 // Stand-in for the ok百度 video player: keeps what it is told and raises the events the code waits for; it does no
 // real video decoding or rendering. Its view shows the state, title and path and a "全屏" control raising 全屏被点击().
-// The access key is kept; the download, favourite and share switches are accepted and ignored.
+// The access key and the download, favourite and share switches are accepted and ignored.
 package com.e4a.runtime.components.impl.android.ok百度播放可视类库;
 
 import android.graphics.Color;
@@ -15,7 +15,6 @@ import com.e4a.runtime.components.窗口;
 public class ok百度播放可视Impl extends ViewComponent implements ok百度播放可视 {
     private final TextView info;
     private final TextView fullScreen;
-    private String accessKey = "";
     private String title = "";
     private String path = "";
     private String state = "停止";
@@ -53,14 +52,8 @@ public class ok百度播放可视Impl extends ViewComponent implements ok百度�
         return state;
     }
 
-    /** The key given to 初始. */
-    public String 取密钥() {
-        return accessKey;
-    }
-
     @Override
     public void 初始(String accessKey) {
-        this.accessKey = accessKey == null ? "" : accessKey;
     }
 
     @Override
