@@ -217,16 +217,21 @@ public final class AppDriver {
         return waitFor(() -> text.equals(lastToast()), 5000);
     }
 
-    /**
-     * Starts the app and closes home's 今日公告 notice (下次再说！), as a user does first. It shows once 2.5 s of app
-     * time have passed after the config came, and takes every tap while it shows: on a slow run it came mid-test.
-     */
+    /** Starts the app and closes home's 今日公告 notice (closeNotice), as a user does first. */
     public static AppDriver pastNotice() {
         AppDriver app = new AppDriver();
-        if (!waitFor(() -> dialog() != null, 20000) || !app.tapText("下次再说！") || !waitFor(() -> dialog() == null, 2000)) {
+        app.closeNotice();
+        return app;
+    }
+
+    /**
+     * Waits for home's 今日公告 notice and closes it (下次再说！). It shows once 2.5 s of app time have passed after the
+     * config came, and takes every tap while it shows: on a slow run it came mid-test.
+     */
+    public void closeNotice() {
+        if (!waitFor(() -> dialog() != null, 20000) || !tapText("下次再说！") || !waitFor(() -> dialog() == null, 2000)) {
             throw new IllegalStateException("no notice to close");
         }
-        return app;
     }
 
     /** The window shown now. */

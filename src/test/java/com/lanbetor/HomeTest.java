@@ -44,6 +44,7 @@ public class HomeTest extends AppTest {
             home.ok图片71207列表4, home.ok图片71207列表5};
     }
 
+    /** The rows loaded and the notice, which would take the next tap, closed. */
     private void waitRowsLoaded() {
         assertTrue(AppDriver.waitFor(() -> {
             for (oku56feu724771207u5217u8868 row : rows()) {
@@ -53,6 +54,7 @@ public class HomeTest extends AppTest {
             }
             return true;
         }, 20000));
+        app.closeNotice();
     }
 
     /** H1: header, body and bottom navigation; the body fills the space between them after the first draw. */
@@ -173,6 +175,7 @@ public class HomeTest extends AppTest {
     /** H9: the header icons open search, history and cache; their back returns home. */
     @Test
     public void headerIconsOpenTheirWindows() {
+        app.closeNotice();
         Object[][] icons = {{home.图片框8, u7a97u53e3_u641cu7d22.class}, {home.图片框3, u7a97u53e3_u8bb0u5f55.class},
             {home.图片框4, u7a97u53e3_u7f13u5b58.class}};
         for (Object[] icon : icons) {
@@ -187,6 +190,7 @@ public class HomeTest extends AppTest {
     /** H10: the bottom navigation opens the filter, live and me windows. */
     @Test
     public void bottomNavigationOpensItsWindows() {
+        app.closeNotice();
         Object[][] tabs = {{"分类", u7a97u53e3_CMSu7b5bu9009.class}, {"直播", com.melneren.窗口_直播.class},
             {"我的", u7a97u53e3_u6211u7684.class}};
         for (Object[] tab : tabs) {
@@ -209,6 +213,7 @@ public class HomeTest extends AppTest {
     /** H12: back once warns, back again within 2 s ends the app. */
     @Test
     public void backTwiceEndsTheApp() {
+        app.closeNotice();
         AppDriver.waitMs(2100);
         app.key(4);
         assertEquals("再按一次退出程序", AppDriver.lastToast());
