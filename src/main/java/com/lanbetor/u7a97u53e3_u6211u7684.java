@@ -69,9 +69,13 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
     @SimpleDataElement
     public oku4f01u9e45u5e95u90e8u5bfcu822a ok企鹅底部导航1;
 
+    /** The bar's height from $define, kept while it fills the window until drawn. */
+    private int 导航高度;
+
     public void 窗口_我的$创建完毕() {
         ok企鹅底部导航1.背景颜色(0xFFFFFFFF);
         // As home's scroll box: -1 fills the window's height until drawn, and 绘制完毕 then places the bar.
+        导航高度 = ok企鹅底部导航1.高度();
         ok企鹅底部导航1.高度(-1);
         ok企鹅底部导航1.监听绘制();
         ok企鹅底部导航1.清空项目();
@@ -99,8 +103,8 @@ public class u7a97u53e3_u6211u7684 extends u7a97u53e3Impl {
 
     /** The window's drawn height is known: the bar takes its own height back and sits at the bottom, as in home. */
     public void ok企鹅底部导航1$绘制完毕(int 宽度, int 高度) {
-        ok企鹅底部导航1.高度((int) (0.07 * (u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度())));
-        ok企鹅底部导航1.顶边(高度 - ok企鹅底部导航1.高度());
+        ok企鹅底部导航1.高度(导航高度);
+        ok企鹅底部导航1.顶边(高度 - 导航高度);
     }
 
     public void 窗口_我的$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
