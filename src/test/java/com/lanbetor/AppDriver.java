@@ -16,10 +16,15 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
+import com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93.oku56feu724771207u5217u8868;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import java.io.FileOutputStream;
+import java.io.IOException;
 import java.lang.reflect.Field;
 import java.lang.reflect.Modifier;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -68,10 +73,13 @@ public final class AppDriver {
     private static void newProcess() {
         try {
             for (Field f : u516cu7528u6a21u5757.class.getFields()) {
-                if (Modifier.isStatic(f.getModifiers()) && !FIRST.containsKey(f)) {
-                    FIRST.put(f, f.get(null));
-                } else if (Modifier.isStatic(f.getModifiers())) {
+                if (!Modifier.isStatic(f.getModifiers())) {
+                    continue;
+                }
+                if (FIRST.containsKey(f)) {
                     f.set(null, FIRST.get(f));
+                } else {
+                    FIRST.put(f, f.get(null));
                 }
             }
         } catch (IllegalAccessException e) {
@@ -205,6 +213,28 @@ public final class AppDriver {
             }
             return t;
         });
+    }
+
+    /** The titles (column 1) a picture list holds, in order. */
+    public static List<String> titles(oku56feu724771207u5217u8868 list) {
+        return onMain(() -> {
+            List<String> t = new ArrayList<>();
+            for (int i = 0; i < list.取项目数(); i++) {
+                t.add(list.取项目内容(i, 1));
+            }
+            return t;
+        });
+    }
+
+    /** The rows of stubs/server's data file, split at its tabs, without the comment lines, in the server's order. */
+    public static List<String[]> videos() throws IOException {
+        List<String[]> rows = new ArrayList<>();
+        for (String line : Files.readAllLines(Paths.get("stubs/server/data/videos.txt"), StandardCharsets.UTF_8)) {
+            if (!line.startsWith("#")) {
+                rows.add(line.split("\t"));
+            }
+        }
+        return rows;
     }
 
     /** Whether a window of this class shows within 5 s. */

@@ -1,5 +1,6 @@
 package com.lanbetor;
 
+import static com.lanbetor.AppDriver.titles;
 import static com.lanbetor.AppDriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
@@ -10,9 +11,6 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93.oku56feu724771207u5217u8868;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -31,9 +29,8 @@ public class FilterTest extends AppTest {
     /** Titles in the data file of class or type id, area and year (null = any), in the server's order. */
     private static List<String> data(String id, String area, String year) throws Exception {
         List<String> out = new ArrayList<>();
-        for (String line : Files.readAllLines(Paths.get("stubs/server/data/videos.txt"), StandardCharsets.UTF_8)) {
-            String[] f = line.split("\t");
-            if (!line.startsWith("#") && f.length > 5 && (f[1].equals(id) || f[2].equals(id))
+        for (String[] f : AppDriver.videos()) {
+            if (f.length > 5 && (f[1].equals(id) || f[2].equals(id))
                     && (area == null || f[3].equals(area)) && (year == null || f[4].equals(year))) {
                 out.add(f[5]);
             }
@@ -43,16 +40,6 @@ public class FilterTest extends AppTest {
 
     private static List<String> firstPage(List<String> all) {
         return all.subList(0, Math.min(PAGE, all.size()));
-    }
-
-    private static List<String> titles(oku56feu724771207u5217u8868 list) {
-        return AppDriver.onMain(() -> {
-            List<String> t = new ArrayList<>();
-            for (int i = 0; i < list.取项目数(); i++) {
-                t.add(list.取项目内容(i, 1));
-            }
-            return t;
-        });
     }
 
     private static void waitTitles(oku56feu724771207u5217u8868 list, List<String> expected) {

@@ -1,5 +1,6 @@
 package com.lanbetor;
 
+import static com.lanbetor.AppDriver.titles;
 import static com.lanbetor.AppDriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -16,7 +17,6 @@ import com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import java.io.File;
-import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,16 +28,6 @@ public class HomeTest extends AppTest {
 
     private final AppDriver app = new AppDriver();
     private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
-
-    private static List<String> titles(oku56feu724771207u5217u8868 row) {
-        return AppDriver.onMain(() -> {
-            List<String> t = new ArrayList<>();
-            for (int i = 0; i < row.取项目数(); i++) {
-                t.add(row.取项目内容(i, 1));
-            }
-            return t;
-        });
-    }
 
     private oku56feu724771207u5217u8868[] rows() {
         return new oku56feu724771207u5217u8868[] {home.ok图片71207列表1, home.ok图片71207列表2, home.ok图片71207列表3,

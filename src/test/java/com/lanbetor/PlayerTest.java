@@ -23,7 +23,6 @@ import java.io.InputStream;
 import java.net.URL;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
@@ -251,9 +250,8 @@ public class PlayerTest extends AppTest {
         assertEquals("分享图文链接给QQ好友", qq.取最后调用());
         Object[] args = qq.取最后参数();
         assertEquals(vod.getString("vod_name") + "—推荐码：" + u516cu7528u6a21u5757.用户_ID, args[0]);
-        String id = vod.optString("vod_id") + "\t";
-        assertEquals(Files.readAllLines(Paths.get("stubs/server/data/videos.txt"), StandardCharsets.UTF_8).stream()
-            .filter(l -> l.startsWith(id)).findFirst().get().replaceAll(".*\t", ""), args[1]);
+        String[] data = AppDriver.videos().stream().filter(f -> f[0].equals(vod.optString("vod_id"))).findFirst().get();
+        assertEquals(data[data.length - 1], args[1]); // the description, the last column
         assertEquals(episode(0, 0)[1], args[2]);
         assertEquals(picture, args[3]);
     }

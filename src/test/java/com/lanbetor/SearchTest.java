@@ -7,9 +7,6 @@ import static org.junit.Assert.assertTrue;
 
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器Impl;
-import java.nio.charset.StandardCharsets;
-import java.nio.file.Files;
-import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -26,9 +23,8 @@ public class SearchTest extends AppTest {
     /** Titles in the server's data file whose title or actors hold the word, in file order. */
     private static List<String> matching(String word) throws Exception {
         List<String> t = new ArrayList<>();
-        for (String line : Files.readAllLines(Paths.get("stubs/server/data/videos.txt"), StandardCharsets.UTF_8)) {
-            String[] f = line.split("\t");
-            if (!line.startsWith("#") && f.length > 7 && (f[5].contains(word) || f[7].contains(word))) {
+        for (String[] f : AppDriver.videos()) {
+            if (f.length > 7 && (f[5].contains(word) || f[7].contains(word))) {
                 t.add(f[5]);
             }
         }
