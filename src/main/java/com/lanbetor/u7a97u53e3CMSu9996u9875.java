@@ -256,7 +256,7 @@ public class u7a97u53e3CMSu9996u9875 extends u7a97u53e3Impl {
     public String 观看历史 = "";
 
     @SimpleDataElement
-    public String 我的收藏 = "";
+    public String 我的收藏 = "shoucang";
 
 	/**
 	 * Raw page source of the last non-empty fetch for each category.
@@ -750,7 +750,7 @@ public class u7a97u53e3CMSu9996u9875 extends u7a97u53e3Impl {
 
 		标签6.顶边(ok图片71207列表3.顶边() + ok图片71207列表3.取高度() + 相对宽度(10));
 
-		标签7.顶边(ok图片71207列表3.顶边() + ok图片71207列表4.取高度() + 相对宽度(10));
+		标签7.顶边(ok图片71207列表4.顶边() + ok图片71207列表4.取高度() + 相对宽度(10));
 
 		标签9.顶边(ok图片71207列表1.顶边() + ok图片71207列表1.取高度() + 相对宽度(10));
 
@@ -800,9 +800,8 @@ public class u7a97u53e3CMSu9996u9875 extends u7a97u53e3Impl {
 				ok图片71207列表2.清空项目();
 				String 预取数目 = Integer.toString(ok图片71207列表2.取项目数());
 				String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"video-item", "</li>");
-				// Reads items 0 to 5, so the page needs at least six matches. With fewer, indexing
-				// throws and the catch below refetches.
-				for (int i = 0; i <= 5; i++) {
+				// Reads items 0 to 5, or as many as the page has.
+				for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 					String 拼接;
 					拼接 = u516cu7528u6a21u5757.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
 					String 地址;
@@ -845,7 +844,7 @@ public class u7a97u53e3CMSu9996u9875 extends u7a97u53e3Impl {
 				ok图片71207列表3.清空项目();
 				String 预取数目 = Integer.toString(ok图片71207列表3.取项目数());
 				String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"video-item", "</li>");
-				for (int i = 0; i <= 5; i++) {
+				for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 					String 拼接;
 					拼接 = u516cu7528u6a21u5757.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
 					String 地址;
@@ -883,8 +882,7 @@ public class u7a97u53e3CMSu9996u9875 extends u7a97u53e3Impl {
 			ok图片71207列表4.清空项目();
 			String 预取数目 = Integer.toString(ok图片71207列表4.取项目数());
 			String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"video-item", "</li>");
-			// This handler has no try block, so fewer than six matches throws out of the handler.
-			for (int i = 0; i <= 5; i++) {
+			for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 				String 拼接;
 				拼接 = u516cu7528u6a21u5757.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
 				String 地址;
@@ -916,8 +914,7 @@ public class u7a97u53e3CMSu9996u9875 extends u7a97u53e3Impl {
 			ok图片71207列表1.清空项目();
 			String 预取数目 = Integer.toString(ok图片71207列表1.取项目数());
 			String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码, "<li class=\"video-item", "</li>");
-			// Same six-item requirement as above, also without a try block.
-			for (int i = 0; i <= 5; i++) {
+			for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 				String 拼接;
 				拼接 = u516cu7528u6a21u5757.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
 				String 地址;
@@ -1190,7 +1187,7 @@ public class u7a97u53e3CMSu9996u9875 extends u7a97u53e3Impl {
             ok图片71207列表5.清空项目();
             Integer.toString(ok图片71207列表5.取项目数());
             String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(源码 , "<li class=\"video-item" , "</li>");
-            for (int i = 0; i <= 5; i++)
+            for (int i = 0; i <= 5 && i < 全部数据数组.length; i++)
             {
                 String s1 = u516cu7528u6a21u5757.CMS地址+"/api.php/provide/vod/?ac=detail&ids=";
                 String 地址 = s1+u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i] , "id/" , ".html");
@@ -1237,7 +1234,7 @@ public class u7a97u53e3CMSu9996u9875 extends u7a97u53e3Impl {
         String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(电影 ,"<li class=\"video-item" , "</li>");
         int i = u7b97u672fu8fd0u7b97.取随机数(5, 15);
         int 结束 = i + 5;
-        for ( ; i <= 结束 ;i++)
+        for ( ; i <= 结束 && i < 全部数据数组.length ;i++)
         {
             String s1 = u516cu7528u6a21u5757.CMS地址+"/api.php/provide/vod/?ac=detail&ids=";
             String 地址 = s1+u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i] , "id/" , ".html");
@@ -1257,7 +1254,7 @@ public class u7a97u53e3CMSu9996u9875 extends u7a97u53e3Impl {
         String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(电视剧 ,"<li class=\"video-item" , "</li>");
         int i = u7b97u672fu8fd0u7b97.取随机数(5, 15);
         int 结束 = i + 5;
-        for ( ; i <= 结束 ;i++)
+        for ( ; i <= 结束 && i < 全部数据数组.length ;i++)
         {
             String s1 = u516cu7528u6a21u5757.CMS地址+"/api.php/provide/vod/?ac=detail&ids=";
             String 地址 = s1+u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i] , "id/" , ".html");
@@ -1276,7 +1273,7 @@ public class u7a97u53e3CMSu9996u9875 extends u7a97u53e3Impl {
         String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(综艺 ,"<li class=\"video-item" , "</li>");
         int i = u7b97u672fu8fd0u7b97.取随机数(5, 15);
         int 结束 = i + 5;
-        for ( ; i <= 结束 ;i++)
+        for ( ; i <= 结束 && i < 全部数据数组.length ;i++)
         {
             String s1 = u516cu7528u6a21u5757.CMS地址+"/api.php/provide/vod/?ac=detail&ids=";
             String 地址 = s1+u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i] , "id/" , ".html");
@@ -1296,7 +1293,7 @@ public class u7a97u53e3CMSu9996u9875 extends u7a97u53e3Impl {
         String[] 全部数据数组 = (String[]) u6587u672cu64cdu4f5c.取指定文本(动漫 ,"<li class=\"video-item" , "</li>");
         int i = u7b97u672fu8fd0u7b97.取随机数(5, 15);
         int 结束 = i + 5;
-        for ( ; i <= 结束 ;i++)
+        for ( ; i <= 结束 && i < 全部数据数组.length ;i++)
         {
             String s1 = u516cu7528u6a21u5757.CMS地址+"/api.php/provide/vod/?ac=detail&ids=";
             String 地址 = s1+u6587u672cu64cdu4f5c.取指定文本2(全部数据数组[i] , "id/" , ".html");

@@ -10,13 +10,17 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Dialog;
 import android.content.Intent;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.TextView;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
 import com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93.oku56feu724771207u5217u8868;
+import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u5b58u50a8u5361u7c7b;
 import java.io.File;
+import java.util.Arrays;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -59,7 +63,7 @@ public class HomeTest extends AppTest {
         assertEquals(rootHeight, home.ok企鹅底部导航1.顶边() + home.ok企鹅底部导航1.高度());
     }
 
-    /** H2: the start makes the folders, the database and its tables. */
+    /** H2: the start makes the folders, the database and its tables; a favourites table without ZhuiJu gets it. */
     @Test
     public void startPreparesStorage() {
         String sd = u5b58u50a8u5361u7c7b.取存储卡路径();
@@ -71,6 +75,18 @@ public class HomeTest extends AppTest {
             d.rawQuery("select TuPian, BiaoTi, Url, JinDu, ZhuangTai from download", null).close();
         }
         assertEquals("download", u516cu7528u6a21u5757.我的缓存);
+        try (SQLiteDatabase d = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
+            d.execSQL("CREATE TABLE shoucang (Id INTEGER PRIMARY KEY, BiaoTi TEXT)");
+            d.execSQL("INSERT INTO shoucang (BiaoTi) VALUES ('旧收藏')");
+        }
+        AppDriver.settle();
+        new AppDriver();
+        try (SQLiteDatabase d = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READONLY);
+                Cursor c = d.rawQuery("select BiaoTi, ZhuiJu from shoucang", null)) {
+            assertTrue(c.moveToFirst());
+            assertEquals("旧收藏", c.getString(0));
+            assertEquals(0, c.getInt(1));
+        }
     }
 
     /** H3: four configured ads, advancing every 3 s with their captions; a tap opens the ad's link. */
@@ -122,6 +138,38 @@ public class HomeTest extends AppTest {
         }
     }
 
+    /** A page of n list items as the site marks them up, titles 短1 to 短n. */
+    private static String page(int n) {
+        StringBuilder b = new StringBuilder();
+        for (int i = 1; i <= n; i++) {
+            b.append("<li class=\"video-item\"><a href=\"/index.php/vod/detail/id/").append(i).append(".html\" title=\"短").append(i)
+                    .append("\"><img echo=\"http://img.example/poster/").append(i).append(".jpg\"></a></li>");
+        }
+        return b.toString();
+    }
+
+    /** H5 with a page of fewer than six items: each row shows them, and the rows are laid out again around it. */
+    @Test
+    public void rowsOfShortPagesShowWhatTheyHave() {
+        waitRowsLoaded();
+        Object[][] rows = {{home.多线程_热门综艺, home.ok图片71207列表2, home.标签_热门综艺_换},
+            {home.多线程_热播电影, home.ok图片71207列表3, home.标签_热播电影_换}, {home.多线程_同步剧场, home.ok图片71207列表4, home.标签_同步剧场_换},
+            {home.多线程_卡通动漫, home.ok图片71207列表1, home.标签_卡通动漫_换}, {home.多线程3, home.ok图片71207列表5, home.标签_抢先_换}};
+        for (Object[] row : rows) {
+            oku56feu724771207u5217u8868 list = (oku56feu724771207u5217u8868) row[1];
+            u6807u7b7e more = (u6807u7b7e) row[2];
+            // Read at once, before the fetches the answer starts can lay the rows out again.
+            int[] placed = AppDriver.onMain(() -> {
+                EventDispatcher.dispatchEvent(row[0], "取网页源码2完毕", page(3));
+                return new int[] {list.取项目数(), more.顶边(), list.顶边() + list.取高度() + home.相对宽度(10)};
+            });
+            assertEquals(3, placed[0]);
+            assertEquals(placed[2], placed[1]);
+            AppDriver.settle();
+            assertEquals(Arrays.asList("短1", "短2", "短3"), titles(list));
+        }
+    }
+
     /** H6: 换一批 shows six other tiles from the stored page. */
     @Test
     public void anotherBatchChangesTheRow() {
@@ -131,6 +179,23 @@ public class HomeTest extends AppTest {
         List<String> after = titles(home.ok图片71207列表3);
         assertEquals(6, after.size());
         assertNotEquals(before, after);
+    }
+
+    /** H6 on a stored page too short for a batch: each row's 换一批 takes what the page has and the app goes on. */
+    @Test
+    public void anotherBatchOfAShortPage() {
+        waitRowsLoaded();
+        AppDriver.onMain(() -> {
+            home.电影 = home.电视剧 = home.综艺 = home.动漫 = page(3);
+            home.标签6$被单击();
+            home.标签7$被单击();
+            home.标签8$被单击();
+            home.标签9$被单击();
+        });
+        for (oku56feu724771207u5217u8868 row : new oku56feu724771207u5217u8868[] {home.ok图片71207列表3, home.ok图片71207列表4,
+            home.ok图片71207列表2, home.ok图片71207列表1}) {
+            assertTrue(Arrays.asList("短1", "短2", "短3").containsAll(titles(row)));
+        }
     }
 
     /** H7: 更多 opens the filter window on that row's category. */
