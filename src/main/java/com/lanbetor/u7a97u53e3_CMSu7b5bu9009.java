@@ -129,6 +129,10 @@ public class u7a97u53e3_CMSu7b5bu9009 extends u7a97u53e3Impl {
     @SimpleDataElement
     public int 页数_电影=1;
 
+    /** True from a next-page request until its answer, so that one page is asked for at a time. */
+    @SimpleDataElement
+    public boolean 正在加载下页=false;
+
     public void 窗口_CMS筛选$创建完毕()
     {
         面板1.顶边(u7cfbu7edfu76f8u5173u7c7b.取状态栏高度());
@@ -272,8 +276,8 @@ public class u7a97u53e3_CMSu7b5bu9009 extends u7a97u53e3Impl {
         滑动页面框1.添加页面2(u516cu7528u6a21u5757.筛选动漫1.垂直滚动框_电影);
         // The first fetch uses a fixed URL, which paging builds on until a tab is clicked. The codes
         // set after it are what tab clicks build on.
-        多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/area/%E5%A4%A7%E9%99%86/id/6/year/2018.html","utf-8");
-        电影源码 = u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/area/%E5%A4%A7%E9%99%86/id/6/year/2018";
+        多线程_电影.开始取网页源码2(u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/area/%E5%A4%A7%E9%99%86/id/6/year/2019.html","utf-8");
+        电影源码 = u516cu7528u6a21u5757.CMS地址+"/index.php/vod/show/area/%E5%A4%A7%E9%99%86/id/6/year/2019";
         类型代码="6";
         地区代码="大陆";
         年份代码="2019";
@@ -542,6 +546,7 @@ public class u7a97u53e3_CMSu7b5bu9009 extends u7a97u53e3Impl {
     public void 多线程_电影下$取网页源码2完毕(String 网页源码)
     {
         try {
+            正在加载下页 = false;
             // The progress dialog is closed before the response is checked, so it closes on empty
             // or failing responses too.
             u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -572,7 +577,8 @@ public class u7a97u53e3_CMSu7b5bu9009 extends u7a97u53e3Impl {
     {
         try {
             // 接近列表末尾时加载下一页
-            if ((首个可见项目索引 == ((IntegerVariant.getIntegerVariant((int)所有项目总数)).sub(ByteVariant.getByteVariant((byte)9))).getInteger())) {
+            if ((首个可见项目索引 == ((IntegerVariant.getIntegerVariant((int)所有项目总数)).sub(ByteVariant.getByteVariant((byte)9))).getInteger()) && !正在加载下页) {
+                正在加载下页 = true;
                 页数_电影++;
                 // 电影源码 is kept without ".html" so the page segment can be appended. For example,
                 // ".../year/2018" becomes ".../year/2018/page/2.html".
@@ -597,7 +603,8 @@ public class u7a97u53e3_CMSu7b5bu9009 extends u7a97u53e3Impl {
         try {
             位置 = 纵向滚动距离;
             // 滚动到底部时加载下一页
-            if ((是否已滚动到顶部或底部&&(IntegerVariant.getIntegerVariant((int)纵向滚动距离)).cmp(ByteVariant.getByteVariant((byte)0)) > 0)) {
+            if ((是否已滚动到顶部或底部&&(IntegerVariant.getIntegerVariant((int)纵向滚动距离)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) && !正在加载下页) {
+                正在加载下页 = true;
                 页数_电影++;
                 String 电影源码3 = 电影源码+"/page/"+Integer.toString(页数_电影)+".html";
                 多线程_电影下.开始取网页源码2(电影源码3,"UTF-8");

@@ -74,6 +74,9 @@ public class u7a97u53e3_CMSu7b5bu9009u52a8u6f2b extends u7a97u53e3Impl{
 	public String 电影源码1="";
 	@SimpleDataElement
 	public int 页数_电影=1;
+	/** True from a next-page request until its answer, so that one page is asked for at a time. */
+	@SimpleDataElement
+	public boolean 正在加载下页=false;
 	@SimpleDataElement
 	public int 位置;
 	/**
@@ -292,6 +295,7 @@ public class u7a97u53e3_CMSu7b5bu9009u52a8u6f2b extends u7a97u53e3Impl{
 	 */
 	public void 多线程_电影下$取网页源码2完毕(String 源码) {
 		try{
+			正在加载下页=false;
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
 			u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
 			if( !源码.equals("")) {				
@@ -318,7 +322,8 @@ public class u7a97u53e3_CMSu7b5bu9009u52a8u6f2b extends u7a97u53e3Impl{
 			// Next-page loading starts only when the first visible index equals the total minus 9.
 			// For example, with 30 items it fires when the first visible index is 21. The test is
 			// an exact match, not a threshold.
-			if(首个项目索引==IntegerVariant.getIntegerVariant(项目总数).sub(ByteVariant.getByteVariant((byte)(9))).getInteger()) {
+			if(首个项目索引==IntegerVariant.getIntegerVariant(项目总数).sub(ByteVariant.getByteVariant((byte)(9))).getInteger() && !正在加载下页) {
+				正在加载下页=true;
 				页数_电影=IntegerVariant.getIntegerVariant(页数_电影).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
 				// 页数_电影 starts at 1, so the first increment requests "/page/2.html".
 				多线程_电影下.开始取网页源码2(电影源码+"/page/"+Integer.toString(页数_电影)+".html","UTF-8");
@@ -334,7 +339,8 @@ public class u7a97u53e3_CMSu7b5bu9009u52a8u6f2b extends u7a97u53e3Impl{
 			位置=位移值;
 			// A positive offset is required as well as the edge flag, so that reaching the edge at
 			// offset 0 does not request another page.
-			if(已滚动到头部或底部 && 位移值>0) {
+			if(已滚动到头部或底部 && 位移值>0 && !正在加载下页) {
+				正在加载下页=true;
 				页数_电影=IntegerVariant.getIntegerVariant(页数_电影).add(ByteVariant.getByteVariant((byte)(1))).getInteger();
 				多线程_电影下.开始取网页源码2(电影源码+"/page/"+Integer.toString(页数_电影)+".html","UTF-8");				
 			}

@@ -72,6 +72,9 @@ public class u7a97u53e3_CMSu7b5bu9009u7535u89c6 extends u7a97u53e3Impl {
 	public String 电影源码1 = "";
 	@SimpleDataElement
 	public int 页数_电影 = 1;
+	/** True from a next-page request until its answer, so that one page is asked for at a time. */
+	@SimpleDataElement
+	public boolean 正在加载下页 = false;
 
 	public u7a97u53e3_CMSu7b5bu9009u7535u89c6() {
 		Objects.initializeProperties(this);
@@ -145,9 +148,11 @@ public class u7a97u53e3_CMSu7b5bu9009u7535u89c6 extends u7a97u53e3Impl {
 		
 		
 		// The base URL is kept without ".html" so the paging handlers can append "/page/N.html".
-		// Until a tab is clicked, paging uses the list it opens on, type 13.
+		// Until a tab is clicked, paging uses the list it opens on, type 13. A type tab tapped first
+		// takes the year the year tabs show selected.
 		电影源码 = u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/show/id/13";
 		类型代码 = "13";
+		年份代码 = "2019";
 	}
 
 	public void 时间分类() {
@@ -329,6 +334,7 @@ public class u7a97u53e3_CMSu7b5bu9009u7535u89c6 extends u7a97u53e3Impl {
 		String 图片;
 		String 标题;
 		try {
+			正在加载下页 = false;
 			// The progress dialog is closed before parsing, so it is gone even when the response
 			// is empty or parsing throws.
 			u5bf9u8bddu6846u7c7b.关闭进度对话框();
@@ -363,7 +369,8 @@ public class u7a97u53e3_CMSu7b5bu9009u7535u89c6 extends u7a97u53e3Impl {
 			// Requests the next page when the first visible index equals total minus 9, e.g. at
 			// index 21 of 30 items. The test is exact equality, so a scroll that skips that index
 			// does not trigger it.
-			if (IntegerVariant.getIntegerVariant(首个可见项目索引).cmp(IntegerVariant.getIntegerVariant(所有项目总数).sub(ByteVariant.getByteVariant((byte) 9))) == 0) {
+			if (IntegerVariant.getIntegerVariant(首个可见项目索引).cmp(IntegerVariant.getIntegerVariant(所有项目总数).sub(ByteVariant.getByteVariant((byte) 9))) == 0 && !正在加载下页) {
+				正在加载下页 = true;
 				页数_电影 = IntegerVariant.getIntegerVariant(页数_电影).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 				多线程_电影下.开始取网页源码2(电影源码 + "/page/" + Integer.toString(页数_电影) + ".html", "UTF-8");
 			}
@@ -380,7 +387,8 @@ public class u7a97u53e3_CMSu7b5bu9009u7535u89c6 extends u7a97u53e3Impl {
 			位置 = 纵向滚动距离;
 			// At top the distance is 0, so "edge reached and distance > 0" means the bottom was
 			// reached. This path and the list scroll handler each advance 页数_电影 before fetching.
-			if (是否已滚动到顶部或底部 && IntegerVariant.getIntegerVariant(纵向滚动距离).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+			if (是否已滚动到顶部或底部 && IntegerVariant.getIntegerVariant(纵向滚动距离).cmp(ByteVariant.getByteVariant((byte) 0)) > 0 && !正在加载下页) {
+				正在加载下页 = true;
 				页数_电影 = IntegerVariant.getIntegerVariant(页数_电影).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
 				多线程_电影下.开始取网页源码2(电影源码 + "/page/" + Integer.toString(页数_电影) + ".html", "UTF-8");

@@ -71,6 +71,9 @@ public class u7a97u53e3_CMSu7b5bu9009u7efcu827a extends u7a97u53e3Impl {
    public String 电影源码1 = "";
    @SimpleDataElement
    public int 页数_电影 = 1;
+   /** True from a next-page request until its answer, so that one page is asked for at a time. */
+   @SimpleDataElement
+   public boolean 正在加载下页 = false;
 
    /**
     * Runs once after $define has built every component, so 初始化 can reposition them; 切换初始化 starts
@@ -131,6 +134,8 @@ public class u7a97u53e3_CMSu7b5bu9009u7efcu827a extends u7a97u53e3Impl {
       // and the earlier "all" never survives this method.
       电影源码 = u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/show/id/3";
       类型代码 = "3";
+      // The year the year tabs show selected, until one is tapped.
+      年份代码 = "2019";
    }
 
    public void 初始化分类(
@@ -184,14 +189,14 @@ public class u7a97u53e3_CMSu7b5bu9009u7efcu827a extends u7a97u53e3Impl {
       }
 
       页数_电影 = 1;
-      电影源码 = u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/show/id/" + 类型代码 + "/year/2018";
+      电影源码 = u516cu7528u6a21u5757.CMS地址 + "/index.php/vod/show/id/" + 类型代码 + "/year/" + 年份代码;
       电影源码1 = 电影源码 + ".html";
       多线程_电影.开始取网页源码2(电影源码1, "utf-8");
    }
 
    /**
     * Indexes 0..15 map to the years shown in 时间分类. Any other index keeps the previous 年份代码, which
-    * starts as "".
+    * 初始化 sets to "2019".
     */
    public void 置时间(
       int 项目索引
@@ -288,6 +293,7 @@ public class u7a97u53e3_CMSu7b5bu9009u7efcu827a extends u7a97u53e3Impl {
       String 源码
    ) {
       try {
+         正在加载下页 = false;
          u5bf9u8bddu6846u7c7b.关闭进度对话框();
          u5bf9u8bddu6846u7c7b.设置进度对话框可取消(true);
          if (!源码.equals("")) {
@@ -322,9 +328,10 @@ public class u7a97u53e3_CMSu7b5bu9009u7efcu827a extends u7a97u53e3Impl {
    ) {
       try {
          // 滚动到距末尾 9 项时加载下一页
-         if (首个可见项目索引 == IntegerVariant.getIntegerVariant(所有项目总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger()) {
+         if (首个可见项目索引 == IntegerVariant.getIntegerVariant(所有项目总数).sub(ByteVariant.getByteVariant((byte) 9)).getInteger() && !正在加载下页) {
             // 页数_电影 starts at 1 because page 1 came from the first request. The first increment
             // therefore asks for "/page/2.html".
+            正在加载下页 = true;
             页数_电影 = IntegerVariant.getIntegerVariant(页数_电影).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             多线程_电影下.开始取网页源码2(电影源码 + "/page/" + Integer.toString(页数_电影) + ".html", "UTF-8");
          }
@@ -345,7 +352,8 @@ public class u7a97u53e3_CMSu7b5bu9009u7efcu827a extends u7a97u53e3Impl {
          // The edge flag is true at both top and bottom; requiring a positive distance limits
          // loading to the bottom edge. This handler and the list-scroll handler advance the same
          // page counter.
-         if (是否已滚动到顶部或底部 && IntegerVariant.getIntegerVariant(纵向滚动距离).cmp(ByteVariant.getByteVariant((byte) 0)) > 0) {
+         if (是否已滚动到顶部或底部 && IntegerVariant.getIntegerVariant(纵向滚动距离).cmp(ByteVariant.getByteVariant((byte) 0)) > 0 && !正在加载下页) {
+            正在加载下页 = true;
             页数_电影 = IntegerVariant.getIntegerVariant(页数_电影).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
             多线程_电影下.开始取网页源码2(电影源码 + "/page/" + Integer.toString(页数_电影) + ".html", "UTF-8");
          }

@@ -89,7 +89,7 @@ public class FilterTest extends AppTest {
     public void moreOnEachRowLandsOnItsPage() throws Exception {
         homeReady();
         Object[][] rows = {
-            {home.标签_热播电影_换, 0, "CMS电影", data("6", "大陆", "2018")},
+            {home.标签_热播电影_换, 0, "CMS电影", data("6", "大陆", "2019")},
             {home.标签_同步剧场_换, 1, "CMS电视剧", data("13", null, null)},
             {home.标签_热门综艺_换, 2, "CMS综艺", data("3", null, null)},
             {home.标签_卡通动漫_换, 3, "CMS动漫", data("4", null, null)}};
@@ -118,17 +118,30 @@ public class FilterTest extends AppTest {
         assertEquals(0f, AppDriver.onMain(() -> f.getRootLayout().getTranslationX()), 0f);
     }
 
-    /** F2: the type and year tabs of the 电视剧 page refilter its list from the server. */
+    /**
+     * F2: the type and year tabs of the 电视剧 and 综艺 pages refilter their lists from the server; a type tab takes the
+     * year the year tabs show, 2019 until another is tapped.
+     */
     @Test
     public void yearAndTypeTabsRefilterTheList() throws Exception {
         homeReady();
         open(home.标签_同步剧场_换);
         u7a97u53e3_CMSu7b5bu9009u7535u89c6 tv = u516cu7528u6a21u5757.筛选电视1;
         waitTitles(tv.ok图片71207列表1, firstPage(data("13", null, null)));
-        tapTab(tv.ok新Tab特效_时间, "2017");
-        waitTitles(tv.ok图片71207列表1, data("13", null, "2017"));
         tapTab(tv.ok新Tab特效_电影1, "港台剧");
+        waitTitles(tv.ok图片71207列表1, data("14", null, "2019"));
+        tapTab(tv.ok新Tab特效_时间, "2017");
         waitTitles(tv.ok图片71207列表1, data("14", null, "2017"));
+        tapTab(tv.ok新Tab特效_电影1, "国产剧");
+        waitTitles(tv.ok图片71207列表1, data("13", null, "2017"));
+        app.key(4);
+        open(home.标签_热门综艺_换);
+        u7a97u53e3_CMSu7b5bu9009u7efcu827a show = u516cu7528u6a21u5757.筛选综艺1;
+        tapTab(show.ok新Tab特效_时间, "2017");
+        waitTitles(show.ok图片71207列表1, data("3", null, "2017"));
+        tapTab(show.ok新Tab特效_电影1, "综艺");
+        AppDriver.settle();
+        waitTitles(show.ok图片71207列表1, data("3", null, "2017"));
     }
 
     /** F2 on the 电影 page: genre, region (URL-encoded) and year combine; a filter without matches empties the list. */
@@ -136,7 +149,7 @@ public class FilterTest extends AppTest {
     public void genreRegionAndYearTabsCombine() throws Exception {
         homeReady();
         u7a97u53e3_CMSu7b5bu9009 f = open(home.标签_热播电影_换);
-        waitTitles(f.ok图片71207列表1, data("6", "大陆", "2018"));
+        waitTitles(f.ok图片71207列表1, data("6", "大陆", "2019"));
         tapTab(f.ok新Tab特效_地区, "香港");
         waitTitles(f.ok图片71207列表1, data("6", "香港", "2019"));
         tapTab(f.ok新Tab特效_时间, "2017");
@@ -149,7 +162,8 @@ public class FilterTest extends AppTest {
 
     /**
      * F3: the end of the list appends the next page of the list on screen, the opening one and then a filter chosen
-     * after it was paged; a page past the last adds nothing.
+     * after it was paged; the end reached again before that page came asks for no other; a page past the last adds
+     * nothing.
      */
     @Test
     public void scrollingToTheEndAppendsTheNextPage() throws Exception {
@@ -159,8 +173,16 @@ public class FilterTest extends AppTest {
         List<String> opening = data("13", null, null);
         assertTrue(opening.size() > PAGE && opening.size() <= 2 * PAGE);
         waitTitles(tv.ok图片71207列表1, firstPage(opening));
-        scrollToEnd(tv.垂直滚动框_电影);
+        AppDriver.waitMs(200);
+        ScrollView sv = (ScrollView) view(tv.垂直滚动框_电影);
+        AppDriver.onMain(() -> {
+            int end = sv.getChildAt(0).getHeight() - sv.getHeight();
+            sv.scrollTo(0, end);
+            sv.scrollTo(0, end - 10);
+            sv.scrollTo(0, end);
+        });
         waitTitles(tv.ok图片71207列表1, opening);
+        assertEquals(2, tv.页数_电影);
         tapTab(tv.ok新Tab特效_时间, "2018");
         List<String> all = data("13", null, "2018");
         assertTrue(all.size() > PAGE && all.size() <= 2 * PAGE);
