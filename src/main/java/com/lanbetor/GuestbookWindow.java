@@ -20,6 +20,7 @@ import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
 import com.e4a.runtime.u6587u672cu64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -157,7 +158,7 @@ public class GuestbookWindow extends u7a97u53e3Impl {
      */
     public void Ok评论输入框1$确定评论(String 内容, String 用于评论的图片路径) {
         if (!内容.equals("")) {
-            多线程1.开始发送网络数据(u516cu7528u6a21u5757.CMS地址 + "/index.php/gbook/index.html", "gbook_content=" + 内容, "utf8");
+            多线程1.开始发送网络数据(u516cu7528u6a21u5757.CMS地址 + "/index.php/gbook/index.html", "gbook_content=" + u7f16u7801u8f6cu6362u7c7b.URL编码(内容, "UTF-8"), "utf8");
         } else {
             u5e94u7528u64cdu4f5c.弹出提示("请输入内容");
 

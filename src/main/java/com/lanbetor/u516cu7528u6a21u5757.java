@@ -328,13 +328,14 @@ public class u516cu7528u6a21u5757 {
             // "//", so the whole embedded tail is treated as the last segment.
             if (IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(网址2, "//", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
                 网址1 = (String[]) u6587u672cu64cdu4f5c.分割文本(网址2, "//");
-                // This removes "//" plus the embedded tail from the original URL, which leaves the
-                // outer part.
-                网址2 = u6587u672cu64cdu4f5c.子文本替换(网址, "//" + 网址1[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(网址1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "");
+                // This cuts "//" plus the embedded tail off the end of the original URL, which leaves
+                // the outer part.
+                网址2 = 网址.substring(0, 网址.lastIndexOf("//" + 网址1[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(网址1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]));
 
             } else {
+                // The last path segment is cut off the end; an earlier copy of it stays.
                 网址1 = (String[]) u6587u672cu64cdu4f5c.分割文本(网址2, "/");
-                网址2 = u6587u672cu64cdu4f5c.子文本替换(网址, "/" + 网址1[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(网址1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()], "");
+                网址2 = 网址.substring(0, 网址.lastIndexOf("/" + 网址1[IntegerVariant.getIntegerVariant(u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(网址1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]));
             }
         } else {
             // Input with no "//" falls back to the bare scheme.

@@ -378,6 +378,10 @@ public class  u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		// The episode tab is reset to a placeholder. Real episode names are set later by the
 		// 取网页源码2完毕 handlers.
 		ok新Tab特效_剧集.初始内容(u6587u672cu64cdu4f5c.分割文本("电视TV", "-"));
+		// No episode or source stands behind the tabs until the new item's data arrive.
+		初始地址数组 = new String[0];
+		初始地址数组2 = new String[0];
+		地址数组3 = new String[0];
 	}
 
 	/**
@@ -460,7 +464,9 @@ public class  u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 	 */
 	public void ok新Tab特效_剧集$项目被点击(final int 项目索引) {
 		SuoYin = 项目索引;
-		 String 切换 = u516cu7528u6a21u5757.视频分类;
+		// A tab with no episode of this item behind it (the placeholder before its data arrive) plays
+		// nothing.
+		 String 切换 = 项目索引 < 初始地址数组2.length ? u516cu7528u6a21u5757.视频分类 : "";
 		if (切换.equals("搜索")) {
 			// 项目索引 must be within both 初始地址数组2 and 初始地址数组, which are rebuilt whenever the source
 			// or data changes.
@@ -728,9 +734,13 @@ public class  u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 	/**
 	 * Switches source. The episode tabs show a placeholder, are rebuilt from 地址数组3[项目索引] with the
-	 * same "#…$…#" parsing, and play episode 0. 项目索引 must be within 地址数组3.
+	 * same "#…$…#" parsing, and play episode 0. A tab with no source behind it (地址数组3 is empty
+	 * until the item's data arrive) does nothing.
 	 */
 	public void ok新Tab特效1$项目被点击(final int 项目索引) {
+		if (项目索引 >= 地址数组3.length) {
+			return;
+		}
 		 String[] 剧集= (String[])(Object) u6587u672cu64cdu4f5c.分割文本("初始化中...", "-");
 		ok新Tab特效_剧集.初始内容(剧集);
 		分源地址 = "#" + 地址数组3[项目索引] + "#";
@@ -770,7 +780,8 @@ public class  u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 
 	/**
 	 * Called for each resource the sniffer requests. Links containing "http%" or "gif" are
-	 * emptied, so none of the media checks below can match them.
+	 * emptied, so none of the media checks below can match them. A forwarding link keeps the
+	 * address after "url=", and the listed player prefixes are removed.
 	 */
 	public void ok网页解析1$资源访问链接(final String url) {
 		 String 链接 = url;
@@ -785,10 +796,10 @@ public class  u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 		    IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(链接, "http://bobo.ui91.com/player.php?m3u8=", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0 || 
 		    IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(链接, "https://dynamicnewplayers.pe62.com/mdparse/m3u8.php?id=", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0 || 
 		    IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(链接, "https://proxy.zstpyyc.com/mdparse/index.php?type=m3u8&id=", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0)) {
-			链接 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(链接, 链接, ""), "http://bobo.ui91.com/player.php?m3u8=", ""), "http://m.kanyingwu.com/m3u8.php?id=", ""), "https://dynamicnewplayers.pe62.com/mdparse/m3u8.php?id=", ""), "https://proxy.zstpyyc.com/mdparse/index.php?type=m3u8&id=", "");
+			链接 = u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(u6587u672cu64cdu4f5c.子文本替换(链接.replaceFirst("^.*?url=", ""), "http://bobo.ui91.com/player.php?m3u8=", ""), "http://m.kanyingwu.com/m3u8.php?id=", ""), "https://dynamicnewplayers.pe62.com/mdparse/m3u8.php?id=", ""), "https://proxy.zstpyyc.com/mdparse/index.php?type=m3u8&id=", "");
 		}
-		// On the first link carrying any media marker, the sniffer is stopped and the link is kept
-		// as both 直播真实地址 and 嗅探地址.
+		// On the first link carrying any media marker, the sniffer is stopped, the link is kept as
+		// both 直播真实地址 and 嗅探地址, and it plays.
 		if ((IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(链接, "m3u8?", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0 || 
 		    IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(链接, "mp4?", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0 || 
 		    IntegerVariant.getIntegerVariant(u6587u672cu64cdu4f5c.寻找文本(链接, ".m3u8", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0 || 
@@ -800,9 +811,8 @@ public class  u7a97u53e3_u64adu653e extends u7a97u53e3Impl {
 			ok网页解析1.停止();
 			直播真实地址 = 链接;
 			嗅探地址 = 链接;
+			播放直播();
 		}
-		// Runs for every reported link, matched or not, and plays whatever 直播真实地址 currently holds.
-		播放直播();
 	}
 
 	/**

@@ -20,6 +20,7 @@ import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u7f16u7801u8f6cu6362u7c7b;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
@@ -63,7 +64,7 @@ public class u7a97u53e3_u89e3u9501 extends u7a97u53e3Impl {
         } else {
             编辑框账号.隐藏输入法();
             编辑框超级密码.隐藏输入法();
-            多线程1.开始发送网络数据(u516cu7528u6a21u5757.用户_接口 + "/api.php?action=unlock", "user=" + 编辑框账号.内容() + "&superpass=" + 编辑框超级密码.内容(), "utf8");
+            多线程1.开始发送网络数据(u516cu7528u6a21u5757.用户_接口 + "/api.php?action=unlock", "user=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框账号.内容(), "UTF-8") + "&superpass=" + u7f16u7801u8f6cu6362u7c7b.URL编码(编辑框超级密码.内容(), "UTF-8"), "utf8");
         }
     }
 

@@ -126,7 +126,7 @@ public class 窗口_分享 extends 窗口Impl {
 		
 		// 标签2 is created with 可视 false, so this uid text is set but not shown.
 		标签2.标题(u516cu7528u6a21u5757.用户_ID);
-		标签5.标题(网络操作.JSON解析(返回数据, "", "i_inv", 1)+" 0 人");
+		标签5.标题(网络操作.JSON解析(返回数据, "", "i_inv", 1)+" 人");
 		
 	}
 	public void 初始化() {

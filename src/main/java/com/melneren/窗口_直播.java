@@ -175,9 +175,14 @@ public class 窗口_直播 extends 窗口Impl
 
     public void ok新Tab特效_导航$项目被点击(int 项目索引)
     {
+        // The placeholder tab, shown until 多线程1$取网页源码2完毕 fills 剧名_地址, has no address.
+        if (剧名_地址 == null || 项目索引 >= 剧名_地址.length)
+        {
+            return;
+        }
         索引 = 项目索引;
-        // The tab index is used directly on 剧名_地址, so this relies on 多线程1$取网页源码2完毕 having filled
-        // it with one address per tab title, in the same order.
+        // The tab index is used directly on 剧名_地址, filled by 多线程1$取网页源码2完毕 with one address
+        // per tab title, in the same order.
         导航地址 = 剧名_地址[项目索引];
         // The shared live title and address are cleared so that nothing from an earlier pick
         // survives the category change.

@@ -126,6 +126,46 @@ public class LiveTest extends AppTest {
         assertEquals("广州综合", AppDriver.onMain(() -> player.标签5.标题()));
     }
 
+    /**
+     * P13 with other links on the channel page: an ad alone plays nothing, not even the last channel; a stream behind a
+     * forwarding link plays from the address after url=; the source tab, with no source on a live page, changes nothing.
+     */
+    @Test
+    public void onlyTheSniffedStreamPlays() {
+        窗口_直播 live = openLive();
+        app.tap(tiles(live).get(0));
+        assertTrue(app.shows(u7a97u53e3_u64adu653e.class));
+        u7a97u53e3_u64adu653e player = (u7a97u53e3_u64adu653e) app.window();
+        ok2018播放器Impl video = (ok2018播放器Impl) player.ok2018播放器1;
+        assertTrue(AppDriver.waitFor(() -> video.取状态().equals("播放中"), 10000));
+        app.key(4);
+        app.tap(tiles(live).get(3));
+        assertTrue(app.shows(u7a97u53e3_u64adu653e.class));
+        assertTrue(AppDriver.waitFor(() -> player.标签5.标题().equals("CCTV6电影"), 10000));
+        AppDriver.settle();
+        assertEquals("停止", AppDriver.onMain(video::取状态));
+        app.key(4);
+        app.tap(tiles(live).get(4));
+        assertTrue(app.shows(u7a97u53e3_u64adu653e.class));
+        assertTrue(AppDriver.waitFor(() -> video.取状态().equals("播放中"), 10000));
+        assertEquals("http://media.example/live/cctv13.m3u8", AppDriver.onMain(video::取地址));
+        AppDriver.onMain(() -> player.ok新Tab特效1$项目被点击(0));
+        assertEquals("http://media.example/live/cctv13.m3u8", AppDriver.onMain(video::取地址));
+    }
+
+    /** Z2 before the list has come: the placeholder tab has no category behind it, and the list still comes. */
+    @Test
+    public void placeholderTabBeforeTheList() {
+        u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
+        窗口_直播 live = AppDriver.onMain(() -> {
+            home.ok企鹅底部导航1$被单击(2, "直播");
+            窗口_直播 w = (窗口_直播) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播");
+            w.ok新Tab特效_导航$项目被点击(0);
+            return w;
+        });
+        assertTrue(AppDriver.waitFor(() -> tiles(live).size() == 12, 10000));
+    }
+
     /** Z4: the bottom navigation opens 首页, 分类 and 我的; back goes home. */
     @Test
     public void bottomNavigationAndBack() {

@@ -95,7 +95,7 @@ public class LoginTest extends AppTest {
         assertFalse(shown(login.编辑框账号1));
     }
 
-    /** L2: empty fields refused; a new account registers; 立即登入 fills the login form. */
+    /** L2: empty fields refused; a new account registers; 立即登入 fills the login form; its password, with & and %, logs in. */
     @Test
     public void registerThenFillTheLoginForm() {
         u7a97u53e3_u767bu5f55 login = openLogin();
@@ -105,7 +105,7 @@ public class LoginTest extends AppTest {
         app.enter(login.编辑框账号, "newbie7");
         app.tap(view(login.ok登录按钮1));
         assertTrue(toast("请输入密码"));
-        app.enter(login.编辑框密码, "pw7777");
+        app.enter(login.编辑框密码, "&pw7%7");
         app.tap(view(login.ok登录按钮1));
         assertTrue(toast("请输入超级密码"));
         app.enter(login.编辑框超级密码, "13800000000");
@@ -117,7 +117,7 @@ public class LoginTest extends AppTest {
         assertTrue(shown(login.编辑框账号1));
         assertFalse(shown(login.编辑框账号));
         assertEquals("newbie7", AppDriver.onMain(() -> login.编辑框账号1.内容()));
-        assertEquals("pw7777", AppDriver.onMain(() -> login.编辑框密码1.内容()));
+        assertEquals("&pw7%7", AppDriver.onMain(() -> login.编辑框密码1.内容()));
         app.tap(view(login.ok登录按钮2));
         assertTrue(toast("欢迎回来newbie7"));
     }

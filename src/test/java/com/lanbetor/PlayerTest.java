@@ -143,7 +143,10 @@ public class PlayerTest extends AppTest {
         assertEquals("正在播放：" + episode(0, 0)[0], player.取标题());
     }
 
-    /** P3 and the source rule: an episode tab plays that episode; a source tab shows and plays that source's. */
+    /**
+     * P3 and the source rule: an episode tab plays that episode; a source tab shows and plays that source's; before the
+     * next video's detail has come, neither plays anything of the last one.
+     */
     @Test
     public void anotherEpisodeOrSourcePlays() throws Exception {
         open(0);
@@ -157,6 +160,13 @@ public class PlayerTest extends AppTest {
         assertEquals(episode(1, 2)[1], player.取地址());
         assertEquals("正在播放：" + episode(1, 2)[0], w.标签正在播放.标题());
         assertEquals("播放中", player.取状态());
+        app.key(4);
+        assertEquals("停止", AppDriver.onMain(() -> {
+            home.ok图片71207列表4$表项被单击(1);
+            w.ok新Tab特效_剧集$项目被点击(1);
+            w.ok新Tab特效1$项目被点击(1);
+            return player.取状态();
+        }));
     }
 
     /** P4: 收藏 writes the favourite record and says so. */
