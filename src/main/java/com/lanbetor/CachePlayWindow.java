@@ -3,37 +3,37 @@ package com.lanbetor;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
-import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
-import com.e4a.runtime.components.impl.android.n28.u7cfbu7edfu8bbeu7f6e;
-import com.e4a.runtime.components.impl.android.n28.u7cfbu7edfu8bbeu7f6eImpl;
-import com.e4a.runtime.components.impl.android.oku767eu5ea6u64adu653eu53efu89c6u7c7bu5e93.oku767eu5ea6u64adu653eu53efu89c6;
-import com.e4a.runtime.components.impl.android.oku767eu5ea6u64adu653eu53efu89c6u7c7bu5e93.oku767eu5ea6u64adu653eu53efu89c6Impl;
-import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.impl.android.n12.时钟;
+import com.e4a.runtime.components.impl.android.n12.时钟Impl;
+import com.e4a.runtime.components.impl.android.n28.系统设置;
+import com.e4a.runtime.components.impl.android.n28.系统设置Impl;
+import com.e4a.runtime.components.impl.android.ok百度播放可视类库.ok百度播放可视;
+import com.e4a.runtime.components.impl.android.ok百度播放可视类库.ok百度播放可视Impl;
+import com.e4a.runtime.components.impl.android.窗口Impl;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u7b97u672fu8fd0u7b97;
-import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.算术运算;
+import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
 
 @SimpleObject
-public class CachePlayWindow extends u7a97u53e3Impl {
+public class CachePlayWindow extends 窗口Impl {
 
     // 声明 Ok百度播放可视1 播放器
     @SimpleDataElement
-    public oku767eu5ea6u64adu653eu53efu89c6 ok百度播放可视1;
+    public ok百度播放可视 ok百度播放可视1;
 
     // 声明 系统设置1 系统设置项的变量
     @SimpleDataElement
-    public u7cfbu7edfu8bbeu7f6e 系统设置1;
+    public 系统设置 系统设置1;
 
     // 声明 时钟play 定时器
     @SimpleDataElement
-    public u65f6u949f 时钟play;
+    public 时钟 时钟play;
 
     // 声明 原本高度 视频窗口高度
     @SimpleDataElement
@@ -41,7 +41,7 @@ public class CachePlayWindow extends u7a97u53e3Impl {
 
     // 声明 窗口_缓存播放 窗口的底层实现容器
     @SimpleDataElement
-    public static u7a97u53e3 窗口_缓存播放;
+    public static 窗口 窗口_缓存播放;
 
     // 声明 是否全屏 变量，用于检测是否全屏
     @SimpleDataElement
@@ -76,12 +76,12 @@ public class CachePlayWindow extends u7a97u53e3Impl {
             // 设置全屏标志为false
             是否全屏 = false;
             // 显示状态栏
-            u7cfbu7edfu76f8u5173u7c7b.显示状态栏();
+            系统相关类.显示状态栏();
             // 设置播放器位置与尺寸
             ok百度播放可视1.左边(0);
             ok百度播放可视1.顶边(0);
             // 宽度设置为屏幕宽度
-            ok百度播放可视1.宽度(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度());
+            ok百度播放可视1.宽度(系统相关类.取屏幕宽度());
             // 高度恢复为原本高度
             ok百度播放可视1.高度(原本高度);
         }
@@ -90,7 +90,7 @@ public class CachePlayWindow extends u7a97u53e3Impl {
             // 设置全屏标志为true
             是否全屏 = true;
             // 隐藏状态栏
-            u7cfbu7edfu76f8u5173u7c7b.隐藏状态栏();
+            系统相关类.隐藏状态栏();
             // 设置播放器位置与尺寸
             ok百度播放可视1.左边(0);
             ok百度播放可视1.顶边(0);
@@ -116,10 +116,10 @@ public class CachePlayWindow extends u7a97u53e3Impl {
                 // 调用 ok百度播放可视1 组件的 暂停播放 方法
                 ok百度播放可视1.暂停播放();
                 // 切换回 窗口_缓存
-                u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口_缓存"));
+                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_缓存"));
             } else {
                 // 否则，将屏幕方向设置为竖屏
-                u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
+                系统相关类.置屏幕方向(1);
             }
         }
         是否屏蔽.set(屏蔽);
@@ -133,10 +133,10 @@ public class CachePlayWindow extends u7a97u53e3Impl {
         // 如果是全屏
         if (是否全屏) {
             // 将屏幕方向设置为竖屏
-            u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(1);
+            系统相关类.置屏幕方向(1);
         } else {
             // 将屏幕方向设置为横屏
-            u7cfbu7edfu76f8u5173u7c7b.置屏幕方向(0);
+            系统相关类.置屏幕方向(0);
         }
 
     }
@@ -148,9 +148,9 @@ public class CachePlayWindow extends u7a97u53e3Impl {
     public void 窗口_缓存播放$切换完毕() {
         // 调用 系统设置1 组件的 保持屏幕常亮 方法
         系统设置1.保持屏幕常亮();
-        // Plays whatever u516cu7528u6a21u5757 holds at switch time. Those values must be set before
+        // Plays whatever 公用模块 holds at switch time. Those values must be set before
         // switching here.
-        ok百度播放可视1.开始播放(u516cu7528u6a21u5757.缓存视频名, u516cu7528u6a21u5757.缓存视频);
+        ok百度播放可视1.开始播放(公用模块.缓存视频名, 公用模块.缓存视频);
     }
 
     public CachePlayWindow() {
@@ -159,28 +159,28 @@ public class CachePlayWindow extends u7a97u53e3Impl {
     }
 
     public void $define() {
-        窗口_缓存播放 = (u7a97u53e3) this;
+        窗口_缓存播放 = (窗口) this;
         窗口_缓存播放.标题("E4A");
         窗口_缓存播放.背景颜色(-1);
         窗口_缓存播放.布局(IntegerVariant.getIntegerVariant(4));
         窗口_缓存播放.显示方式(1);
         窗口_缓存播放.可否滚动(false);
         // 创建 时钟play 组件
-        u65f6u949fImpl 时钟playImpl = new u65f6u949fImpl(窗口_缓存播放);
+        时钟Impl 时钟playImpl = new 时钟Impl(窗口_缓存播放);
         Objects.initializeProperties(时钟playImpl);
         时钟play = 时钟playImpl;
         时钟play.时钟周期(0);
         // 创建 Ok百度播放可视1 组件
-        oku767eu5ea6u64adu653eu53efu89c6Impl 百度播放可视1Impl = new oku767eu5ea6u64adu653eu53efu89c6Impl(窗口_缓存播放);
+        ok百度播放可视Impl 百度播放可视1Impl = new ok百度播放可视Impl(窗口_缓存播放);
         Objects.initializeProperties(百度播放可视1Impl);
         ok百度播放可视1 = 百度播放可视1Impl;
-        ok百度播放可视1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ok百度播放可视1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
-        ok百度播放可视1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
-        ok百度播放可视1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        ok百度播放可视1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ok百度播放可视1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        ok百度播放可视1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        ok百度播放可视1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.44).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         ok百度播放可视1.可视(true);
         // 创建 系统设置1 组件
-        u7cfbu7edfu8bbeu7f6eImpl 系统设置1Impl = new u7cfbu7edfu8bbeu7f6eImpl(窗口_缓存播放);
+        系统设置Impl 系统设置1Impl = new 系统设置Impl(窗口_缓存播放);
         Objects.initializeProperties(系统设置1Impl);
         系统设置1 = 系统设置1Impl;
         // 注册 窗口_缓存播放 窗口的 按下某键 事件

@@ -20,8 +20,8 @@ import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.lanbetor.u516cu7528u6a21u5757;
-import com.lanbetor.u7a97u53e3_u6211u7684;
+import com.lanbetor.公用模块;
+import com.lanbetor.窗口_我的;
 
 @SimpleObject
 public class 窗口_主题 extends 窗口Impl {
@@ -174,7 +174,7 @@ public class 窗口_主题 extends 窗口Impl {
 			图片列表框1.置项目标题(6,"主题7");
 			图片列表框1.置项目标题(7, "使用中");
 		}
-		u516cu7528u6a21u5757.主题背景 = 图片列表框1.取项目图片(项目索引);
+		公用模块.主题背景 = 图片列表框1.取项目图片(项目索引);
 
 		//写入主题配置属性图片索引
 		String 文件路径 = 存储卡类.取存储卡路径() + "/优U影视/YANSE.ini";
@@ -182,7 +182,7 @@ public class 窗口_主题 extends 窗口Impl {
 		// 3 the file starts "id=3color=".
 		String 索引文本 = "id=" + Integer.toString(项目索引);
 		String 颜色文本 = 索引文本 + "color=";
-		String 内容 = 颜色文本 + u516cu7528u6a21u5757.主题背景;
+		String 内容 = 颜色文本 + 公用模块.主题背景;
 		// The "|" is appended after the background value but is not used when the file is read
 		// back here.
 		文件操作.写出文本文件(文件路径, 内容 + "|", "utf-8");
@@ -207,7 +207,7 @@ public class 窗口_主题 extends 窗口Impl {
 			// instance.
 			if (应用操作.读取窗口("窗口_我的") == null) {
 				//添加窗口_我的到窗口缓存类
-				应用操作.保存窗口("窗口_我的", new u7a97u53e3_u6211u7684());
+				应用操作.保存窗口("窗口_我的", new 窗口_我的());
 			}
 			//窗口_我的已经添加到缓存中所以可以直接读取
 			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_我的"));

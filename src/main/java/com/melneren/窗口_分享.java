@@ -23,8 +23,8 @@ import com.e4a.runtime.系统相关类;
 import com.e4a.runtime.网络操作;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.lanbetor.u516cu7528u6a21u5757;
-import com.lanbetor.u7a97u53e3_u6211u7684;
+import com.lanbetor.公用模块;
+import com.lanbetor.窗口_我的;
 
 /**
  * Share screen whose layout is built in code in $define and sized in proportion to the device
@@ -103,7 +103,7 @@ public class 窗口_分享 extends 窗口Impl {
 			// The 窗口_我的 instance is built only on the first Back press and cached with 保存窗口; later
 			// presses switch to that same instance.
 			if (应用操作.读取窗口("窗口_我的")==null) {
-				应用操作.保存窗口("窗口_我的", (窗口Impl) new u7a97u53e3_u6211u7684());
+				应用操作.保存窗口("窗口_我的", (窗口Impl) new 窗口_我的());
 			}
 			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_我的"));
 		}
@@ -118,14 +118,14 @@ public class 窗口_分享 extends 窗口Impl {
 		网络操作.JSON解析(返回数据, "", "lock", 1);
 		// Parsed user fields go into 公用模块, so other windows can read them after this window is
 		// gone.
-		u516cu7528u6a21u5757.用户_vip = 网络操作.JSON解析(返回数据, "", "vip", 1);
-		u516cu7528u6a21u5757.用户_名称 = 网络操作.JSON解析(返回数据, "", "name", 1);
-		u516cu7528u6a21u5757.用户_头像 = 网络操作.JSON解析(返回数据, "", "pic", 1);
-		u516cu7528u6a21u5757.用户_账号 = 网络操作.JSON解析(返回数据, "", "user", 1);
-		u516cu7528u6a21u5757.用户_ID = 网络操作.JSON解析(返回数据, "", "uid", 1);
+		公用模块.用户_vip = 网络操作.JSON解析(返回数据, "", "vip", 1);
+		公用模块.用户_名称 = 网络操作.JSON解析(返回数据, "", "name", 1);
+		公用模块.用户_头像 = 网络操作.JSON解析(返回数据, "", "pic", 1);
+		公用模块.用户_账号 = 网络操作.JSON解析(返回数据, "", "user", 1);
+		公用模块.用户_ID = 网络操作.JSON解析(返回数据, "", "uid", 1);
 		
 		// 标签2 is created with 可视 false, so this uid text is set but not shown.
-		标签2.标题(u516cu7528u6a21u5757.用户_ID);
+		标签2.标题(公用模块.用户_ID);
 		标签5.标题(网络操作.JSON解析(返回数据, "", "i_inv", 1)+" 人");
 		
 	}

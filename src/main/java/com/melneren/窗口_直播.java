@@ -33,11 +33,11 @@ import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
 import com.e4a.runtime.variants.IntegerVariant;
-import com.lanbetor.u516cu7528u6a21u5757;
-import com.lanbetor.u7a97u53e3CMSu9996u9875;
-import com.lanbetor.u7a97u53e3_CMSu7b5bu9009;
-import com.lanbetor.u7a97u53e3_u6211u7684;
-import com.lanbetor.u7a97u53e3_u64adu653e;
+import com.lanbetor.公用模块;
+import com.lanbetor.窗口CMS首页;
+import com.lanbetor.窗口_CMS筛选;
+import com.lanbetor.窗口_我的;
+import com.lanbetor.窗口_播放;
 
 @SimpleObject
 public class 窗口_直播 extends 窗口Impl
@@ -70,7 +70,7 @@ public class 窗口_直播 extends 窗口Impl
             // Each target window is created once, cached by name and reused on later clicks.
             if (应用操作.读取窗口("窗口CMS首页")==null)
             {
-                应用操作.保存窗口("窗口CMS首页", (窗口Impl)new u7a97u53e3CMSu9996u9875());
+                应用操作.保存窗口("窗口CMS首页", (窗口Impl)new 窗口CMS首页());
             }
             应用操作.切换窗口((窗口)应用操作.读取窗口("窗口CMS首页"));
         }
@@ -78,7 +78,7 @@ public class 窗口_直播 extends 窗口Impl
         {
             if (应用操作.读取窗口("窗口_CMS筛选")==null)
             {
-                应用操作.保存窗口("窗口_CMS筛选", (窗口Impl)new u7a97u53e3_CMSu7b5bu9009());
+                应用操作.保存窗口("窗口_CMS筛选", (窗口Impl)new 窗口_CMS筛选());
             }
             应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_CMS筛选"));
         }
@@ -89,7 +89,7 @@ public class 窗口_直播 extends 窗口Impl
         {
             if (应用操作.读取窗口("窗口_我的")==null)
             {
-                应用操作.保存窗口("窗口_我的", (窗口Impl)new u7a97u53e3_u6211u7684());
+                应用操作.保存窗口("窗口_我的", (窗口Impl)new 窗口_我的());
             }
             应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_我的"));
         }
@@ -186,8 +186,8 @@ public class 窗口_直播 extends 窗口Impl
         导航地址 = 剧名_地址[项目索引];
         // The shared live title and address are cleared so that nothing from an earlier pick
         // survives the category change.
-        u516cu7528u6a21u5757.直播标题 = "";
-        u516cu7528u6a21u5757.直播地址 = "";
+        公用模块.直播标题 = "";
+        公用模块.直播地址 = "";
         // The scraped href is used as a path under the site root, and the page is decoded as GBK,
         // like the first load.
         多线程2.开始取网页源码2("http://www.icantv.cn"+导航地址, "GBK");
@@ -246,13 +246,13 @@ public class 窗口_直播 extends 窗口Impl
     {
         // The title is read from 标记1 and the link from 电影列表1 by the same index. This holds because
         // both lists are filled item for item in the same loop.
-        u516cu7528u6a21u5757.直播标题 = 标记1.取项目标题(项目索引);
-        u516cu7528u6a21u5757.直播地址 = 电影列表1.取项目链接(项目索引);
-        u516cu7528u6a21u5757.视频分类 = "直播";
-        u516cu7528u6a21u5757.上个窗口 = "窗口_直播";
+        公用模块.直播标题 = 标记1.取项目标题(项目索引);
+        公用模块.直播地址 = 电影列表1.取项目链接(项目索引);
+        公用模块.视频分类 = "直播";
+        公用模块.上个窗口 = "窗口_直播";
         if (应用操作.读取窗口("窗口_播放")==null)
         {
-            应用操作.保存窗口("窗口_播放", (窗口Impl)new u7a97u53e3_u64adu653e());
+            应用操作.保存窗口("窗口_播放", (窗口Impl)new 窗口_播放());
         }
         应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_播放"));
     }

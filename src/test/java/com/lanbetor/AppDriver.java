@@ -16,7 +16,7 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93.oku56feu724771207u5217u8868;
+import com.e4a.runtime.components.impl.android.ok图片71207列表类库.ok图片71207列表;
 import com.e4a.runtime.components.impl.android.窗口Impl;
 import java.io.FileOutputStream;
 import java.io.IOException;
@@ -72,7 +72,7 @@ public final class AppDriver {
     /** Gives 公用模块's fields the values of the first start, as a new process would have them: no login, no windows. */
     private static void newProcess() {
         try {
-            for (Field f : u516cu7528u6a21u5757.class.getFields()) {
+            for (Field f : 公用模块.class.getFields()) {
                 if (!Modifier.isStatic(f.getModifiers())) {
                     continue;
                 }
@@ -216,7 +216,7 @@ public final class AppDriver {
     }
 
     /** The titles (column 1) a picture list holds, in order. */
-    public static List<String> titles(oku56feu724771207u5217u8868 list) {
+    public static List<String> titles(ok图片71207列表 list) {
         return onMain(() -> {
             List<String> t = new ArrayList<>();
             for (int i = 0; i < list.取项目数(); i++) {
@@ -382,7 +382,7 @@ public final class AppDriver {
 
     /** On 窗口_登录, shown now: clears its login form, types the account and password and taps 登录. */
     public void logIn(String user, String password) {
-        u7a97u53e3_u767bu5f55 login = (u7a97u53e3_u767bu5f55) window();
+        窗口_登录 login = (窗口_登录) window();
         onMain(() -> {
             login.编辑框账号1.内容("");
             login.编辑框密码1.内容("");

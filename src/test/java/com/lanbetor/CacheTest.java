@@ -9,7 +9,7 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.ok百度播放可视类库.ok百度播放可视Impl;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.存储卡类;
 import java.io.File;
 import java.io.InputStream;
 import java.net.HttpURLConnection;
@@ -25,11 +25,11 @@ import org.robolectric.RobolectricTestRunner;
 public class CacheTest extends AppTest {
 
     private final AppDriver app = AppDriver.pastNotice();
-    private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
+    private final 窗口CMS首页 home = (窗口CMS首页) app.window();
 
     /** {JinDu, ZhuangTai} of the cache row named BiaoTi, or null. */
     private static String[] row(String name) {
-        File db = new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/Database.db");
+        File db = new File(存储卡类.取存储卡路径() + "/" + 公用模块.文件夹地址 + "/Database.db");
         try (SQLiteDatabase d = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READONLY);
                 Cursor c = d.rawQuery("select JinDu, ZhuangTai from download where BiaoTi=?", new String[] {name})) {
             return c.moveToFirst() ? new String[] {c.getString(0), c.getString(1)} : null;
@@ -37,7 +37,7 @@ public class CacheTest extends AppTest {
     }
 
     private static File cacheFile(String name) {
-        return new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/视频缓存/" + name + ".mp4");
+        return new File(存储卡类.取存储卡路径() + "/" + 公用模块.文件夹地址 + "/视频缓存/" + name + ".mp4");
     }
 
     /**
@@ -48,14 +48,14 @@ public class CacheTest extends AppTest {
         assertTrue(AppDriver.waitFor(() -> home.ok图片71207列表1.取项目数() > 0, 20000));
         AppDriver.waitMs(300);
         app.tap(AppDriver.onMain(() -> ((ViewGroup) view(home.ok图片71207列表1)).getChildAt(0)));
-        u7a97u53e3_u64adu653e w = (u7a97u53e3_u64adu653e) app.window();
+        窗口_播放 w = (窗口_播放) app.window();
         JSONObject vod;
-        try (InputStream in = new URL(u516cu7528u6a21u5757.页面地址).openStream()) {
+        try (InputStream in = new URL(公用模块.页面地址).openStream()) {
             vod = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("list").getJSONObject(0);
         }
         String[] episode = vod.getString("vod_play_url").split("\\$\\$\\$")[0].split("#")[0].split("\\$");
         assertTrue(AppDriver.waitFor(() -> w.标签正在播放.标题().equals("正在播放：" + episode[0]), 10000));
-        String name = u516cu7528u6a21u5757.规范化命名(vod.getString("vod_name") + episode[0]);
+        String name = 公用模块.规范化命名(vod.getString("vod_name") + episode[0]);
 
         assertTrue(app.tapText("下载"));
         assertEquals("已添加缓存任务", AppDriver.lastToast());
@@ -76,7 +76,7 @@ public class CacheTest extends AppTest {
     public void downloadedEpisodeIsListedAndPlays() throws Exception {
         String name = downloadFirstEpisode();
         app.tap(view(home.图片框4));
-        u7a97u53e3_u7f13u5b58 cache = (u7a97u53e3_u7f13u5b58) app.window();
+        窗口_缓存 cache = (窗口_缓存) app.window();
         assertTrue(app.tapText(name + "  100%  已完成"));
         CachePlayWindow play = (CachePlayWindow) app.window();
         ok百度播放可视Impl player = (ok百度播放可视Impl) play.ok百度播放可视1;
@@ -99,10 +99,10 @@ public class CacheTest extends AppTest {
     /** A download the server refuses is recorded as failed, and its row does not play. */
     @Test
     public void failedDownloadIsRecorded() {
-        AppDriver.onMain(() -> u516cu7528u6a21u5757.缓存窗口.直连嗅探("坏的 链接", "", "http://media.example/vod/none"));
+        AppDriver.onMain(() -> 公用模块.缓存窗口.直连嗅探("坏的 链接", "", "http://media.example/vod/none"));
         assertTrue(AppDriver.waitFor(() -> row("坏的_链接") != null && "下载失败".equals(row("坏的_链接")[1]), 20000));
         app.tap(view(home.图片框4));
-        u7a97u53e3_u7f13u5b58 cache = (u7a97u53e3_u7f13u5b58) app.window();
+        窗口_缓存 cache = (窗口_缓存) app.window();
         assertTrue(app.tapText("坏的_链接  0%  下载失败"));
         assertSame(cache, app.window());
     }

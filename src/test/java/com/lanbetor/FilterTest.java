@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93.oku56feu724771207u5217u8868;
+import com.e4a.runtime.components.impl.android.ok图片71207列表类库.ok图片71207列表;
 import java.util.ArrayList;
 import java.util.List;
 import org.junit.Test;
@@ -24,7 +24,7 @@ public class FilterTest extends AppTest {
     private static final int PAGE = 12;
 
     private final AppDriver app = AppDriver.pastNotice();
-    private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
+    private final 窗口CMS首页 home = (窗口CMS首页) app.window();
 
     /** Titles in the data file of class or type id, area and year (null = any), in the server's order. */
     private static List<String> data(String id, String area, String year) throws Exception {
@@ -42,7 +42,7 @@ public class FilterTest extends AppTest {
         return all.subList(0, Math.min(PAGE, all.size()));
     }
 
-    private static void waitTitles(oku56feu724771207u5217u8868 list, List<String> expected) {
+    private static void waitTitles(ok图片71207列表 list, List<String> expected) {
         AppDriver.waitFor(() -> titles(list).equals(expected), 10000);
         assertEquals(expected, titles(list));
     }
@@ -56,11 +56,11 @@ public class FilterTest extends AppTest {
      * Taps a label of home and returns the filter window it opens, once the pages' opening fetches (at the start and
      * again when the window is first opened) have answered: a later answer would replace a filter tapped before it.
      */
-    private u7a97u53e3_CMSu7b5bu9009 open(Object label) {
+    private 窗口_CMS筛选 open(Object label) {
         app.tap(view(label));
         AppDriver.settle();
-        assertTrue(app.window() instanceof u7a97u53e3_CMSu7b5bu9009);
-        return (u7a97u53e3_CMSu7b5bu9009) app.window();
+        assertTrue(app.window() instanceof 窗口_CMS筛选);
+        return (窗口_CMS筛选) app.window();
     }
 
     private void tapTab(Object tabs, String text) {
@@ -94,22 +94,22 @@ public class FilterTest extends AppTest {
             {home.标签_热门综艺_换, 2, "CMS综艺", data("3", null, null)},
             {home.标签_卡通动漫_换, 3, "CMS动漫", data("4", null, null)}};
         for (Object[] row : rows) {
-            u7a97u53e3_CMSu7b5bu9009 f = open(row[0]);
+            窗口_CMS筛选 f = open(row[0]);
             assertEquals(row[1], AppDriver.onMain(() -> f.滑动页面框1.取现行页面()));
-            assertEquals(row[2], u516cu7528u6a21u5757.跳转分类);
-            oku56feu724771207u5217u8868[] lists = {f.ok图片71207列表1, u516cu7528u6a21u5757.筛选电视1.ok图片71207列表1,
-                u516cu7528u6a21u5757.筛选综艺1.ok图片71207列表1, u516cu7528u6a21u5757.筛选动漫1.ok图片71207列表1};
-            oku56feu724771207u5217u8868 list = lists[(Integer) row[1]];
+            assertEquals(row[2], 公用模块.跳转分类);
+            ok图片71207列表[] lists = {f.ok图片71207列表1, 公用模块.筛选电视1.ok图片71207列表1,
+                公用模块.筛选综艺1.ok图片71207列表1, 公用模块.筛选动漫1.ok图片71207列表1};
+            ok图片71207列表 list = lists[(Integer) row[1]];
             @SuppressWarnings("unchecked")
             String first = ((List<String>) row[3]).get(0);
             assertTrue(AppDriver.waitFor(() -> list.取项目数() > 0 && list.取项目内容(0, 1).equals(first), 10000));
             app.key(4);
             assertSame(home, app.window());
         }
-        u7a97u53e3_CMSu7b5bu9009 f = open(home.标签_热播电影_换);
+        窗口_CMS筛选 f = open(home.标签_热播电影_换);
         tapTab(f.ok新Tab特效_分类, "综艺");
         assertEquals(2, (int) AppDriver.onMain(() -> f.滑动页面框1.取现行页面()));
-        assertEquals("CMS综艺", u516cu7528u6a21u5757.跳转分类);
+        assertEquals("CMS综艺", 公用模块.跳转分类);
         app.key(4);
         assertTrue(app.tapText("分类"));
         assertSame(f, app.window());
@@ -126,7 +126,7 @@ public class FilterTest extends AppTest {
     public void yearAndTypeTabsRefilterTheList() throws Exception {
         homeReady();
         open(home.标签_同步剧场_换);
-        u7a97u53e3_CMSu7b5bu9009u7535u89c6 tv = u516cu7528u6a21u5757.筛选电视1;
+        窗口_CMS筛选电视 tv = 公用模块.筛选电视1;
         waitTitles(tv.ok图片71207列表1, firstPage(data("13", null, null)));
         tapTab(tv.ok新Tab特效_电影1, "港台剧");
         waitTitles(tv.ok图片71207列表1, data("14", null, "2019"));
@@ -136,7 +136,7 @@ public class FilterTest extends AppTest {
         waitTitles(tv.ok图片71207列表1, data("13", null, "2017"));
         app.key(4);
         open(home.标签_热门综艺_换);
-        u7a97u53e3_CMSu7b5bu9009u7efcu827a show = u516cu7528u6a21u5757.筛选综艺1;
+        窗口_CMS筛选综艺 show = 公用模块.筛选综艺1;
         tapTab(show.ok新Tab特效_时间, "2017");
         waitTitles(show.ok图片71207列表1, data("3", null, "2017"));
         tapTab(show.ok新Tab特效_电影1, "综艺");
@@ -148,7 +148,7 @@ public class FilterTest extends AppTest {
     @Test
     public void genreRegionAndYearTabsCombine() throws Exception {
         homeReady();
-        u7a97u53e3_CMSu7b5bu9009 f = open(home.标签_热播电影_换);
+        窗口_CMS筛选 f = open(home.标签_热播电影_换);
         waitTitles(f.ok图片71207列表1, data("6", "大陆", "2019"));
         tapTab(f.ok新Tab特效_地区, "香港");
         waitTitles(f.ok图片71207列表1, data("6", "香港", "2019"));
@@ -169,7 +169,7 @@ public class FilterTest extends AppTest {
     public void scrollingToTheEndAppendsTheNextPage() throws Exception {
         homeReady();
         open(home.标签_同步剧场_换);
-        u7a97u53e3_CMSu7b5bu9009u7535u89c6 tv = u516cu7528u6a21u5757.筛选电视1;
+        窗口_CMS筛选电视 tv = 公用模块.筛选电视1;
         List<String> opening = data("13", null, null);
         assertTrue(opening.size() > PAGE && opening.size() <= 2 * PAGE);
         waitTitles(tv.ok图片71207列表1, firstPage(opening));
@@ -203,18 +203,18 @@ public class FilterTest extends AppTest {
     @Test
     public void posterOpensThePlayer() throws Exception {
         homeReady();
-        u7a97u53e3_CMSu7b5bu9009 f = open(home.标签_卡通动漫_换);
-        u7a97u53e3_CMSu7b5bu9009u52a8u6f2b anime = u516cu7528u6a21u5757.筛选动漫1;
+        窗口_CMS筛选 f = open(home.标签_卡通动漫_换);
+        窗口_CMS筛选动漫 anime = 公用模块.筛选动漫1;
         String second = data("4", null, null).get(1);
         ViewGroup grid = (ViewGroup) view(anime.ok图片71207列表1);
         // Tapped once laid out: a poster just added has no place on the screen yet.
         assertTrue(AppDriver.waitFor(() -> grid.getChildCount() > 1 && grid.getChildAt(1).getWidth() > 0, 10000));
         app.tap(AppDriver.onMain(() -> grid.getChildAt(1)));
-        assertTrue(app.window() instanceof u7a97u53e3_u64adu653e);
-        assertEquals(second, u516cu7528u6a21u5757.视频标题);
-        assertEquals("CMS动漫", u516cu7528u6a21u5757.视频分类);
-        assertEquals(AppDriver.onMain(() -> anime.ok图片71207列表1.取项目内容(1, 3)), u516cu7528u6a21u5757.页面地址);
-        assertTrue(u516cu7528u6a21u5757.页面地址.matches("http://cms\\.example/api\\.php/provide/vod/\\?ac=detail&ids=\\d+"));
+        assertTrue(app.window() instanceof 窗口_播放);
+        assertEquals(second, 公用模块.视频标题);
+        assertEquals("CMS动漫", 公用模块.视频分类);
+        assertEquals(AppDriver.onMain(() -> anime.ok图片71207列表1.取项目内容(1, 3)), 公用模块.页面地址);
+        assertTrue(公用模块.页面地址.matches("http://cms\\.example/api\\.php/provide/vod/\\?ac=detail&ids=\\d+"));
         app.key(4);
         assertSame(f, app.window());
         assertEquals(3, (int) AppDriver.onMain(() -> f.滑动页面框1.取现行页面()));
@@ -224,11 +224,11 @@ public class FilterTest extends AppTest {
     @Test
     public void iconsNavigationAndBack() {
         homeReady();
-        Object[][] ways = {{"search", u7a97u53e3_u641cu7d22.class}, {"history", u7a97u53e3_u8bb0u5f55.class},
-            {"直播", com.melneren.窗口_直播.class}, {"我的", u7a97u53e3_u6211u7684.class}, {"首页", null}, {"back", null}};
+        Object[][] ways = {{"search", 窗口_搜索.class}, {"history", 窗口_记录.class},
+            {"直播", com.melneren.窗口_直播.class}, {"我的", 窗口_我的.class}, {"首页", null}, {"back", null}};
         for (Object[] way : ways) {
             assertTrue(app.tapText("分类"));
-            u7a97u53e3_CMSu7b5bu9009 f = (u7a97u53e3_CMSu7b5bu9009) app.window();
+            窗口_CMS筛选 f = (窗口_CMS筛选) app.window();
             if (way[0].equals("search")) {
                 app.tap(view(f.图片框1));
             } else if (way[0].equals("history")) {

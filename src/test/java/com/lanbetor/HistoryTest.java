@@ -25,7 +25,7 @@ public class HistoryTest extends AppTest {
     }
 
     /** Taps tile i of home's 最新电视剧 row and waits until the player plays it; returns its title. */
-    private static String play(AppDriver app, u7a97u53e3CMSu9996u9875 home, int i) {
+    private static String play(AppDriver app, 窗口CMS首页 home, int i) {
         assertTrue(AppDriver.waitFor(() -> home.ok图片71207列表4.取项目数() > i, 20000));
         String title = AppDriver.onMain(() -> home.ok图片71207列表4.取项目内容(i, 1));
         View tile = AppDriver.onMain(() -> {
@@ -39,9 +39,9 @@ public class HistoryTest extends AppTest {
         return title;
     }
 
-    private static u7a97u53e3_u64adu653e waitPlaying(AppDriver app, String title) {
-        assertTrue(app.window() instanceof u7a97u53e3_u64adu653e);
-        u7a97u53e3_u64adu653e w = (u7a97u53e3_u64adu653e) app.window();
+    private static 窗口_播放 waitPlaying(AppDriver app, String title) {
+        assertTrue(app.window() instanceof 窗口_播放);
+        窗口_播放 w = (窗口_播放) app.window();
         assertTrue(AppDriver.waitFor(() -> ((ok2018播放器Impl) w.ok2018播放器1).取状态().equals("播放中")
                 && w.标签剧集.标题().equals(title), 10000));
         return w;
@@ -50,9 +50,9 @@ public class HistoryTest extends AppTest {
     @Test
     public void historyAndFavouritesListWhatWasPlayed() {
         AppDriver app = AppDriver.pastNotice();
-        u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
+        窗口CMS首页 home = (窗口CMS首页) app.window();
         String first = play(app, home, 0);
-        u7a97u53e3_u64adu653e player = (u7a97u53e3_u64adu653e) app.window();
+        窗口_播放 player = (窗口_播放) app.window();
         app.tap(item(player.图片列表框1, 0)); // menu 收藏
         assertEquals("收藏成功", AppDriver.lastToast());
         app.key(4);
@@ -61,16 +61,16 @@ public class HistoryTest extends AppTest {
         assertTrue(app.window() == home);
 
         app.tap(view(home.图片框3)); // history icon
-        assertTrue(app.window() instanceof u7a97u53e3_u8bb0u5f55);
-        u7a97u53e3_u8bb0u5f55 records = (u7a97u53e3_u8bb0u5f55) app.window();
+        assertTrue(app.window() instanceof 窗口_记录);
+        窗口_记录 records = (窗口_记录) app.window();
         assertEquals(Arrays.asList(second, first), shown(records.图片列表框1));
         assertTrue(app.tapText("我的收藏"));
         assertEquals(Arrays.asList(first), shown(records.图片列表框1));
 
         app.tap(item(records.图片列表框1, 0));
         waitPlaying(app, first);
-        assertEquals("CMS电视剧", u516cu7528u6a21u5757.视频分类);
-        assertEquals("窗口_记录", u516cu7528u6a21u5757.上个窗口);
+        assertEquals("CMS电视剧", 公用模块.视频分类);
+        assertEquals("窗口_记录", 公用模块.上个窗口);
         app.key(4);
         assertTrue(app.window() == records);
         app.key(4);

@@ -14,11 +14,11 @@ import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 import android.view.View;
 import android.widget.TextView;
-import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
-import com.e4a.runtime.components.impl.android.oku56feu724771207u5217u8868u7c7bu5e93.oku56feu724771207u5217u8868;
+import com.e4a.runtime.components.impl.android.n3.标签;
+import com.e4a.runtime.components.impl.android.ok图片71207列表类库.ok图片71207列表;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.应用操作;
+import com.e4a.runtime.存储卡类;
 import java.io.File;
 import java.util.Arrays;
 import java.util.List;
@@ -31,17 +31,17 @@ import org.robolectric.RobolectricTestRunner;
 public class HomeTest extends AppTest {
 
     private final AppDriver app = new AppDriver();
-    private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
+    private final 窗口CMS首页 home = (窗口CMS首页) app.window();
 
-    private oku56feu724771207u5217u8868[] rows() {
-        return new oku56feu724771207u5217u8868[] {home.ok图片71207列表1, home.ok图片71207列表2, home.ok图片71207列表3,
+    private ok图片71207列表[] rows() {
+        return new ok图片71207列表[] {home.ok图片71207列表1, home.ok图片71207列表2, home.ok图片71207列表3,
             home.ok图片71207列表4, home.ok图片71207列表5};
     }
 
     /** The rows loaded and the notice, which would take the next tap, closed. */
     private void waitRowsLoaded() {
         assertTrue(AppDriver.waitFor(() -> {
-            for (oku56feu724771207u5217u8868 row : rows()) {
+            for (ok图片71207列表 row : rows()) {
                 if (row.取项目数() < 6) {
                     return false;
                 }
@@ -66,7 +66,7 @@ public class HomeTest extends AppTest {
     /** H2: the start makes the folders, the database and its tables; a favourites table without ZhuiJu gets it. */
     @Test
     public void startPreparesStorage() {
-        String sd = u5b58u50a8u5361u7c7b.取存储卡路径();
+        String sd = 存储卡类.取存储卡路径();
         assertTrue(new File(sd + "/melneren").isDirectory());
         File db = new File(sd + "/追剧屋/Database.db");
         assertTrue(db.isFile());
@@ -74,7 +74,7 @@ public class HomeTest extends AppTest {
             d.rawQuery("select Id, DownId from DOWN", null).close();
             d.rawQuery("select TuPian, BiaoTi, Url, JinDu, ZhuangTai from download", null).close();
         }
-        assertEquals("download", u516cu7528u6a21u5757.我的缓存);
+        assertEquals("download", 公用模块.我的缓存);
         try (SQLiteDatabase d = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READWRITE)) {
             d.execSQL("CREATE TABLE shoucang (Id INTEGER PRIMARY KEY, BiaoTi TEXT)");
             d.execSQL("INSERT INTO shoucang (BiaoTi) VALUES ('旧收藏')");
@@ -114,7 +114,7 @@ public class HomeTest extends AppTest {
         Dialog d = AppDriver.dialog();
         String text = AppDriver.onMain(() -> describe(d.getWindow().getDecorView()));
         assertTrue(text, text.contains("今日公告"));
-        assertTrue(text, text.contains(u516cu7528u6a21u5757.弹出文本));
+        assertTrue(text, text.contains(公用模块.弹出文本));
     }
 
     private static String describe(View v) {
@@ -131,7 +131,7 @@ public class HomeTest extends AppTest {
     @Test
     public void fiveRowsOfSixTiles() {
         waitRowsLoaded();
-        for (oku56feu724771207u5217u8868 row : rows()) {
+        for (ok图片71207列表 row : rows()) {
             List<String> t = titles(row);
             assertEquals(6, t.size());
             assertFalse(t.contains(""));
@@ -156,8 +156,8 @@ public class HomeTest extends AppTest {
             {home.多线程_热播电影, home.ok图片71207列表3, home.标签_热播电影_换}, {home.多线程_同步剧场, home.ok图片71207列表4, home.标签_同步剧场_换},
             {home.多线程_卡通动漫, home.ok图片71207列表1, home.标签_卡通动漫_换}, {home.多线程3, home.ok图片71207列表5, home.标签_抢先_换}};
         for (Object[] row : rows) {
-            oku56feu724771207u5217u8868 list = (oku56feu724771207u5217u8868) row[1];
-            u6807u7b7e more = (u6807u7b7e) row[2];
+            ok图片71207列表 list = (ok图片71207列表) row[1];
+            标签 more = (标签) row[2];
             // Read at once, before the fetches the answer starts can lay the rows out again.
             int[] placed = AppDriver.onMain(() -> {
                 EventDispatcher.dispatchEvent(row[0], "取网页源码2完毕", page(3));
@@ -192,7 +192,7 @@ public class HomeTest extends AppTest {
             home.标签8$被单击();
             home.标签9$被单击();
         });
-        for (oku56feu724771207u5217u8868 row : new oku56feu724771207u5217u8868[] {home.ok图片71207列表3, home.ok图片71207列表4,
+        for (ok图片71207列表 row : new ok图片71207列表[] {home.ok图片71207列表3, home.ok图片71207列表4,
             home.ok图片71207列表2, home.ok图片71207列表1}) {
             assertTrue(Arrays.asList("短1", "短2", "短3").containsAll(titles(row)));
         }
@@ -203,8 +203,8 @@ public class HomeTest extends AppTest {
     public void moreOpensTheFilterWindow() {
         waitRowsLoaded();
         app.tap(view(home.标签_卡通动漫_换));
-        assertTrue(app.window() instanceof u7a97u53e3_CMSu7b5bu9009);
-        assertEquals("CMS动漫", u516cu7528u6a21u5757.跳转分类);
+        assertTrue(app.window() instanceof 窗口_CMS筛选);
+        assertEquals("CMS动漫", 公用模块.跳转分类);
     }
 
     /** H8: a tile opens the player on that video's detail address. */
@@ -221,22 +221,22 @@ public class HomeTest extends AppTest {
             return xy;
         });
         app.tap(at[0] + 20, at[1] + 20);
-        assertTrue(app.window() instanceof u7a97u53e3_u64adu653e);
+        assertTrue(app.window() instanceof 窗口_播放);
         assertTrue(address.startsWith("http://cms.example/api.php/provide/vod/?ac=detail&ids="));
-        assertEquals(address, u516cu7528u6a21u5757.页面地址);
-        assertEquals(title, u516cu7528u6a21u5757.视频标题);
+        assertEquals(address, 公用模块.页面地址);
+        assertEquals(title, 公用模块.视频标题);
     }
 
     /** H9: the header icons open search, history and cache; their back returns home. */
     @Test
     public void headerIconsOpenTheirWindows() {
         app.closeNotice();
-        Object[][] icons = {{home.图片框8, u7a97u53e3_u641cu7d22.class}, {home.图片框3, u7a97u53e3_u8bb0u5f55.class},
-            {home.图片框4, u7a97u53e3_u7f13u5b58.class}};
+        Object[][] icons = {{home.图片框8, 窗口_搜索.class}, {home.图片框3, 窗口_记录.class},
+            {home.图片框4, 窗口_缓存.class}};
         for (Object[] icon : icons) {
             app.tap(view(icon[0]));
             assertEquals(icon[1], app.window().getClass());
-            assertEquals("窗口CMS首页", u516cu7528u6a21u5757.上个窗口2);
+            assertEquals("窗口CMS首页", 公用模块.上个窗口2);
             app.key(4);
             assertEquals(home, app.window());
         }
@@ -246,10 +246,10 @@ public class HomeTest extends AppTest {
     @Test
     public void bottomNavigationOpensItsWindows() {
         app.closeNotice();
-        Object[][] tabs = {{"分类", u7a97u53e3_CMSu7b5bu9009.class}, {"直播", com.melneren.窗口_直播.class},
-            {"我的", u7a97u53e3_u6211u7684.class}};
+        Object[][] tabs = {{"分类", 窗口_CMS筛选.class}, {"直播", com.melneren.窗口_直播.class},
+            {"我的", 窗口_我的.class}};
         for (Object[] tab : tabs) {
-            AppDriver.onMain(() -> u5e94u7528u64cdu4f5c.切换窗口(home));
+            AppDriver.onMain(() -> 应用操作.切换窗口(home));
             assertTrue(app.tapText((String) tab[0]));
             assertEquals(tab[1], app.window().getClass());
         }

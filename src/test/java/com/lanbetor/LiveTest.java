@@ -8,7 +8,7 @@ import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器Impl;
-import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.应用操作;
 import com.melneren.窗口_直播;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -92,10 +92,10 @@ public class LiveTest extends AppTest {
     public void channelOpensThePlayerInLiveMode() {
         窗口_直播 live = openLive();
         app.tap(tiles(live).get(2));
-        assertTrue(app.shows(u7a97u53e3_u64adu653e.class));
-        assertEquals("直播", u516cu7528u6a21u5757.视频分类);
-        assertEquals("CCTV5体育", u516cu7528u6a21u5757.直播标题);
-        assertEquals("/tv/cctv5.html", u516cu7528u6a21u5757.直播地址);
+        assertTrue(app.shows(窗口_播放.class));
+        assertEquals("直播", 公用模块.视频分类);
+        assertEquals("CCTV5体育", 公用模块.直播标题);
+        assertEquals("/tv/cctv5.html", 公用模块.直播地址);
         app.key(4);
         assertTrue(app.shows(窗口_直播.class));
     }
@@ -107,8 +107,8 @@ public class LiveTest extends AppTest {
         assertTrue(app.tapText("地方"));
         assertTrue(AppDriver.waitFor(() -> tiles(live).size() == 3, 10000));
         app.tap(tiles(live).get(1));
-        assertTrue(app.shows(u7a97u53e3_u64adu653e.class));
-        u7a97u53e3_u64adu653e player = (u7a97u53e3_u64adu653e) app.window();
+        assertTrue(app.shows(窗口_播放.class));
+        窗口_播放 player = (窗口_播放) app.window();
         ok2018播放器Impl video = (ok2018播放器Impl) player.ok2018播放器1;
         assertTrue(AppDriver.waitFor(() -> video.取状态().equals("播放中"), 10000));
         assertEquals("http://media.example/live/shanghai.m3u8", AppDriver.onMain(video::取地址));
@@ -120,7 +120,7 @@ public class LiveTest extends AppTest {
         assertTrue(app.shows(窗口_直播.class));
         assertEquals("停止", AppDriver.onMain(video::取状态));
         app.tap(tiles(live).get(2));
-        assertTrue(app.shows(u7a97u53e3_u64adu653e.class));
+        assertTrue(app.shows(窗口_播放.class));
         assertTrue(AppDriver.waitFor(() -> video.取地址().equals("http://media.example/live/guangzhou.m3u8")
                 && video.取状态().equals("播放中"), 10000));
         assertEquals("广州综合", AppDriver.onMain(() -> player.标签5.标题()));
@@ -134,19 +134,19 @@ public class LiveTest extends AppTest {
     public void onlyTheSniffedStreamPlays() {
         窗口_直播 live = openLive();
         app.tap(tiles(live).get(0));
-        assertTrue(app.shows(u7a97u53e3_u64adu653e.class));
-        u7a97u53e3_u64adu653e player = (u7a97u53e3_u64adu653e) app.window();
+        assertTrue(app.shows(窗口_播放.class));
+        窗口_播放 player = (窗口_播放) app.window();
         ok2018播放器Impl video = (ok2018播放器Impl) player.ok2018播放器1;
         assertTrue(AppDriver.waitFor(() -> video.取状态().equals("播放中"), 10000));
         app.key(4);
         app.tap(tiles(live).get(3));
-        assertTrue(app.shows(u7a97u53e3_u64adu653e.class));
+        assertTrue(app.shows(窗口_播放.class));
         assertTrue(AppDriver.waitFor(() -> player.标签5.标题().equals("CCTV6电影"), 10000));
         AppDriver.settle();
         assertEquals("停止", AppDriver.onMain(video::取状态));
         app.key(4);
         app.tap(tiles(live).get(4));
-        assertTrue(app.shows(u7a97u53e3_u64adu653e.class));
+        assertTrue(app.shows(窗口_播放.class));
         assertTrue(AppDriver.waitFor(() -> video.取状态().equals("播放中"), 10000));
         assertEquals("http://media.example/live/cctv13.m3u8", AppDriver.onMain(video::取地址));
         AppDriver.onMain(() -> player.ok新Tab特效1$项目被点击(0));
@@ -156,10 +156,10 @@ public class LiveTest extends AppTest {
     /** Z2 before the list has come: the placeholder tab has no category behind it, and the list still comes. */
     @Test
     public void placeholderTabBeforeTheList() {
-        u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
+        窗口CMS首页 home = (窗口CMS首页) app.window();
         窗口_直播 live = AppDriver.onMain(() -> {
             home.ok企鹅底部导航1$被单击(2, "直播");
-            窗口_直播 w = (窗口_直播) u5e94u7528u64cdu4f5c.读取窗口("窗口_直播");
+            窗口_直播 w = (窗口_直播) 应用操作.读取窗口("窗口_直播");
             w.ok新Tab特效_导航$项目被点击(0);
             return w;
         });
@@ -169,11 +169,11 @@ public class LiveTest extends AppTest {
     /** Z4: the bottom navigation opens 首页, 分类 and 我的; back goes home. */
     @Test
     public void bottomNavigationAndBack() {
-        u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
-        Object[][] targets = {{"首页", u7a97u53e3CMSu9996u9875.class}, {"分类", u7a97u53e3_CMSu7b5bu9009.class},
-            {"我的", u7a97u53e3_u6211u7684.class}, {null, u7a97u53e3CMSu9996u9875.class}};
+        窗口CMS首页 home = (窗口CMS首页) app.window();
+        Object[][] targets = {{"首页", 窗口CMS首页.class}, {"分类", 窗口_CMS筛选.class},
+            {"我的", 窗口_我的.class}, {null, 窗口CMS首页.class}};
         for (Object[] target : targets) {
-            AppDriver.onMain(() -> u5e94u7528u64cdu4f5c.切换窗口(home));
+            AppDriver.onMain(() -> 应用操作.切换窗口(home));
             openLive();
             if (target[0] == null) {
                 app.key(4);

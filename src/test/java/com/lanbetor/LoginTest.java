@@ -8,7 +8,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.ProgressDialog;
 import android.view.ViewGroup;
-import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.读写设置类;
 import com.e4a.runtime.variants.StringVariant;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -25,22 +25,22 @@ public class LoginTest extends AppTest {
     }
 
     private static String setting(String key) {
-        return AppDriver.onMain(() -> u8bfbu5199u8bbeu7f6eu7c7b.读取设置(key).getString());
+        return AppDriver.onMain(() -> 读写设置类.读取设置(key).getString());
     }
 
-    private u7a97u53e3_u767bu5f55 openLogin() {
+    private 窗口_登录 openLogin() {
         assertTrue(app.tapText("我的"));
-        assertTrue(app.shows(u7a97u53e3_u6211u7684.class));
+        assertTrue(app.shows(窗口_我的.class));
         assertTrue(app.tapText("账号登录"));
-        assertTrue(app.shows(u7a97u53e3_u767bu5f55.class));
-        return (u7a97u53e3_u767bu5f55) app.window();
+        assertTrue(app.shows(窗口_登录.class));
+        return (窗口_登录) app.window();
     }
 
-    private void tab(u7a97u53e3_u767bu5f55 login, int index) {
+    private void tab(窗口_登录 login, int index) {
         app.tap(AppDriver.onMain(() -> ((ViewGroup) view(login.okTab特效1)).getChildAt(index)));
     }
 
-    private void register(u7a97u53e3_u767bu5f55 login, String user, String password, String superpass, String inviter) {
+    private void register(窗口_登录 login, String user, String password, String superpass, String inviter) {
         AppDriver.onMain(() -> {
             login.编辑框账号.内容("");
             login.编辑框密码.内容("");
@@ -58,10 +58,10 @@ public class LoginTest extends AppTest {
     @Test
     public void savedAccountIsPrefilledAndTabsSwitchTheForm() {
         AppDriver.onMain(() -> {
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("账号", StringVariant.getStringVariant("demo"));
-            u8bfbu5199u8bbeu7f6eu7c7b.保存设置("密码", StringVariant.getStringVariant("demo123"));
+            读写设置类.保存设置("账号", StringVariant.getStringVariant("demo"));
+            读写设置类.保存设置("密码", StringVariant.getStringVariant("demo123"));
         });
-        u7a97u53e3_u767bu5f55 login = openLogin();
+        窗口_登录 login = openLogin();
         assertEquals("demo", AppDriver.onMain(() -> login.编辑框账号1.内容()));
         assertEquals("demo123", AppDriver.onMain(() -> login.编辑框密码1.内容()));
         assertTrue(shown(login.ok登录按钮2));
@@ -80,13 +80,13 @@ public class LoginTest extends AppTest {
     /** Re-tapping the current tab keeps what was typed; leaving on 注册 and coming back shows 登录, and 注册 switches again. */
     @Test
     public void tabsFollowTheFormShown() {
-        u7a97u53e3_u767bu5f55 login = openLogin();
+        窗口_登录 login = openLogin();
         tab(login, 1);
         app.enter(login.编辑框账号, "abcd");
         tab(login, 1);
         assertEquals("abcd", AppDriver.onMain(() -> login.编辑框账号.内容()));
         app.tap(view(login.图片框2));
-        assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
+        assertTrue(app.shows(窗口CMS首页.class));
         openLogin();
         assertTrue(shown(login.编辑框账号1));
         assertFalse(shown(login.编辑框账号));
@@ -98,7 +98,7 @@ public class LoginTest extends AppTest {
     /** L2: empty fields refused; a new account registers; 立即登入 fills the login form; its password, with & and %, logs in. */
     @Test
     public void registerThenFillTheLoginForm() {
-        u7a97u53e3_u767bu5f55 login = openLogin();
+        窗口_登录 login = openLogin();
         tab(login, 1);
         app.tap(view(login.ok登录按钮1));
         assertTrue(toast("请输入账号"));
@@ -125,7 +125,7 @@ public class LoginTest extends AppTest {
     /** L3: empty fields refused; a right password keeps the user, saves the settings, welcomes and shows home. */
     @Test
     public void logInKeepsTheUserAndShowsHome() {
-        u7a97u53e3_u767bu5f55 login = openLogin();
+        窗口_登录 login = openLogin();
         app.tap(view(login.ok登录按钮2));
         assertTrue(toast("请先输入账号"));
         app.enter(login.编辑框账号1, "demo");
@@ -134,29 +134,29 @@ public class LoginTest extends AppTest {
         app.enter(login.编辑框密码1, "demo123");
         app.tap(view(login.ok登录按钮2));
         assertTrue(toast("欢迎回来demo"));
-        assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
-        assertTrue(u516cu7528u6a21u5757.登录状态);
-        assertEquals("10001", u516cu7528u6a21u5757.用户_ID);
-        assertEquals("演示用户", u516cu7528u6a21u5757.用户_名称);
-        assertEquals("http://img.example/avatar/10001.png", u516cu7528u6a21u5757.用户_头像);
-        assertTrue(u516cu7528u6a21u5757.用户_token.startsWith("t10001x"));
+        assertTrue(app.shows(窗口CMS首页.class));
+        assertTrue(公用模块.登录状态);
+        assertEquals("10001", 公用模块.用户_ID);
+        assertEquals("演示用户", 公用模块.用户_名称);
+        assertEquals("http://img.example/avatar/10001.png", 公用模块.用户_头像);
+        assertTrue(公用模块.用户_token.startsWith("t10001x"));
         assertEquals("demo", setting("账号"));
         assertEquals("demo123", setting("密码"));
-        assertEquals(u516cu7528u6a21u5757.用户_token, setting("token"));
+        assertEquals(公用模块.用户_token, setting("token"));
     }
 
     /** L5: the skip icon shows home. */
     @Test
     public void skipIconShowsHome() {
-        u7a97u53e3_u767bu5f55 login = openLogin();
+        窗口_登录 login = openLogin();
         app.tap(view(login.图片框2));
-        assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
+        assertTrue(app.shows(窗口CMS首页.class));
     }
 
     /** Register answers: the server's 105, 109 and 108, then each other code the window reads, by its message. */
     @Test
     public void registerAnswersShowTheirMessages() {
-        u7a97u53e3_u767bu5f55 login = openLogin();
+        窗口_登录 login = openLogin();
         tab(login, 1);
         register(login, "demo", "x1", "x2", "");
         assertTrue(toast("该账号已被注册"));
@@ -177,7 +177,7 @@ public class LoginTest extends AppTest {
     /** Login answers: the server's 110 and 112, then 101/102/104 and no answer, by their messages; none logs in. */
     @Test
     public void loginAnswersShowTheirMessages() {
-        u7a97u53e3_u767bu5f55 login = openLogin();
+        窗口_登录 login = openLogin();
         app.logIn("demo", "wrong");
         assertTrue(toast("您的登入账号或密码有误,请确认信息后重新登入"));
         app.logIn("banned", "ban123");
@@ -188,7 +188,7 @@ public class LoginTest extends AppTest {
             AppDriver.onMain(() -> login.多线程2$发送网络数据完毕(a[0]));
             assertTrue(a[0], toast(a[1]));
         }
-        assertEquals("", u516cu7528u6a21u5757.用户_token);
+        assertEquals("", 公用模块.用户_token);
         assertEquals("", setting("token"));
         assertTrue(app.window() == login);
     }

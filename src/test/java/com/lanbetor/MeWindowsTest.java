@@ -16,8 +16,8 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.TextView;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
-import com.melneren.u7a97u53e3u514du8d23u58f0u660e;
+import com.e4a.runtime.存储卡类;
+import com.melneren.窗口免责声明;
 import com.melneren.窗口_主题;
 import com.melneren.窗口_分享;
 import java.io.File;
@@ -44,9 +44,9 @@ public class MeWindowsTest extends AppTest {
         if (app == null) {
             app = AppDriver.pastNotice();
         }
-        if (!(app.window() instanceof u7a97u53e3_u6211u7684)) {
+        if (!(app.window() instanceof 窗口_我的)) {
             assertTrue(app.tapText("我的"));
-            assertTrue(app.shows(u7a97u53e3_u6211u7684.class));
+            assertTrue(app.shows(窗口_我的.class));
         }
         assertTrue(entry, app.tapText(entry));
         assertTrue(entry, app.shows(window));
@@ -55,7 +55,7 @@ public class MeWindowsTest extends AppTest {
 
     private void backToMine() {
         app.key(4);
-        assertTrue(app.shows(u7a97u53e3_u6211u7684.class));
+        assertTrue(app.shows(窗口_我的.class));
     }
 
     /** Every text of a view tree, in order. */
@@ -78,7 +78,7 @@ public class MeWindowsTest extends AppTest {
     }
 
     private static String yanse() {
-        return u5b58u50a8u5361u7c7b.取存储卡路径() + "/优U影视/YANSE.ini";
+        return 存储卡类.取存储卡路径() + "/优U影视/YANSE.ini";
     }
 
     // ---- 窗口_留言 ----
@@ -103,7 +103,7 @@ public class MeWindowsTest extends AppTest {
     @Test
     public void postIsStoredAndShownAfterReload() {
         app = AppDriver.pastNotice();
-        assertTrue(AppDriver.waitFor(() -> u516cu7528u6a21u5757.留言开关.equals("真"), 10000));
+        assertTrue(AppDriver.waitFor(() -> 公用模块.留言开关.equals("真"), 10000));
         GuestbookWindow book = open("求片留言", GuestbookWindow.class);
         assertTrue(AppDriver.waitFor(() -> texts(view(book.聊天框1)).size() > 1, 10000));
         assertTrue(app.tapText("发送"));
@@ -132,7 +132,7 @@ public class MeWindowsTest extends AppTest {
         System.setProperty("stubserver.config", "peizhi-closed.txt");
         try {
             app = AppDriver.pastNotice();
-            assertTrue(AppDriver.waitFor(() -> u516cu7528u6a21u5757.留言开关.equals("假"), 10000));
+            assertTrue(AppDriver.waitFor(() -> 公用模块.留言开关.equals("假"), 10000));
         } finally {
             System.clearProperty("stubserver.config");
         }
@@ -196,8 +196,8 @@ public class MeWindowsTest extends AppTest {
         assertEquals("id=2color=bj.3.jpg|", new String(Files.readAllBytes(new File(yanse()).toPath()), StandardCharsets.UTF_8));
         backToMine();
         assertTrue(app.tapText("首页"));
-        assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
-        u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
+        assertTrue(app.shows(窗口CMS首页.class));
+        窗口CMS首页 home = (窗口CMS首页) app.window();
         Bitmap chosen = asset("bj.3.jpg");
         assertTrue(AppDriver.onMain(() -> {
             Drawable bg = view(home.垂直滚动框_首页).getBackground();
@@ -236,13 +236,13 @@ public class MeWindowsTest extends AppTest {
     /** D1: the disclaimer text; its back icon and the back key both return to 窗口_我的. */
     @Test
     public void disclaimerShowsTextAndGoesBack() {
-        u7a97u53e3u514du8d23u58f0u660e notice = open("免责声明", u7a97u53e3u514du8d23u58f0u660e.class);
+        窗口免责声明 notice = open("免责声明", 窗口免责声明.class);
         List<String> shown = texts(notice.getRootLayout());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("追剧屋-免责声明",
                 "1.追剧屋内所有资源均来自互联网资源站采集提供", "官方邮箱 support@mail.example")));
         app.tap(view(notice.图片框1));
-        assertTrue(app.shows(u7a97u53e3_u6211u7684.class));
-        open("免责声明", u7a97u53e3u514du8d23u58f0u660e.class);
+        assertTrue(app.shows(窗口_我的.class));
+        open("免责声明", 窗口免责声明.class);
         backToMine();
     }
 }

@@ -6,7 +6,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.view.View;
-import com.melneren.u7a97u53e3u514du8d23u58f0u660e;
+import com.melneren.窗口免责声明;
 import com.melneren.窗口_主题;
 import com.melneren.窗口_分享;
 import com.melneren.窗口_直播;
@@ -22,58 +22,58 @@ public class MyWindowTest extends AppTest {
 
     private void openMine() {
         assertTrue(app.tapText("我的"));
-        assertTrue(app.shows(u7a97u53e3_u6211u7684.class));
+        assertTrue(app.shows(窗口_我的.class));
     }
 
     /** Each entry opens its window and back comes back; back on 窗口_我的 goes home; the login entry opens 窗口_登录. */
     @Test
     public void entriesOpenTheirWindowsAndBackReturns() {
         openMine();
-        Object[][] entries = {{"历史与收藏", u7a97u53e3_u8bb0u5f55.class}, {"我的缓存", u7a97u53e3_u7f13u5b58.class},
+        Object[][] entries = {{"历史与收藏", 窗口_记录.class}, {"我的缓存", 窗口_缓存.class},
             {"主题换肤", 窗口_主题.class}, {"求片留言", GuestbookWindow.class}, {"分享好友", 窗口_分享.class},
-            {"免责声明", u7a97u53e3u514du8d23u58f0u660e.class}};
+            {"免责声明", 窗口免责声明.class}};
         for (Object[] entry : entries) {
             assertTrue((String) entry[0], app.tapText((String) entry[0]));
             assertTrue((String) entry[0], app.shows((Class<?>) entry[1]));
             app.key(4);
-            assertTrue((String) entry[0], app.shows(u7a97u53e3_u6211u7684.class));
+            assertTrue((String) entry[0], app.shows(窗口_我的.class));
         }
-        assertEquals("窗口_我的", u516cu7528u6a21u5757.上个窗口2);
+        assertEquals("窗口_我的", 公用模块.上个窗口2);
         app.key(4);
-        assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
+        assertTrue(app.shows(窗口CMS首页.class));
         openMine();
         assertTrue(app.tapText("账号登录"));
-        assertTrue(app.shows(u7a97u53e3_u767bu5f55.class));
+        assertTrue(app.shows(窗口_登录.class));
     }
 
     /** The bottom navigation of 窗口_我的 lies where home's does and opens 分类, 直播 and 首页. */
     @Test
     public void bottomNavigationOpensTheOtherTabs() {
-        View homeBar = view(((u7a97u53e3CMSu9996u9875) app.window()).ok企鹅底部导航1);
+        View homeBar = view(((窗口CMS首页) app.window()).ok企鹅底部导航1);
         openMine();
-        View bar = view(((u7a97u53e3_u6211u7684) app.window()).ok企鹅底部导航1);
+        View bar = view(((窗口_我的) app.window()).ok企鹅底部导航1);
         assertEquals(AppDriver.onMain(() -> homeBar.getTop() + "-" + homeBar.getBottom()),
             AppDriver.onMain(() -> bar.getTop() + "-" + bar.getBottom()));
         assertTrue(app.tapText("分类"));
-        assertTrue(app.shows(u7a97u53e3_CMSu7b5bu9009.class));
+        assertTrue(app.shows(窗口_CMS筛选.class));
         openMine();
         assertTrue(app.tapText("直播"));
         assertTrue(app.shows(窗口_直播.class));
         openMine();
         assertTrue(app.tapText("首页"));
-        assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
+        assertTrue(app.shows(窗口CMS首页.class));
     }
 
     /** Before a login: 点击登录 opens 窗口_登录; after logging in there, 窗口_我的 shows the user's name and ID. */
     @Test
     public void userPartFollowsTheLoginState() {
         openMine();
-        u7a97u53e3_u6211u7684 mine = (u7a97u53e3_u6211u7684) app.window();
+        窗口_我的 mine = (窗口_我的) app.window();
         assertFalse(AppDriver.onMain(() -> view(mine.标签_名称).isShown()));
         assertTrue(app.tapText("点击登录"));
-        assertTrue(app.shows(u7a97u53e3_u767bu5f55.class));
+        assertTrue(app.shows(窗口_登录.class));
         app.logIn("demo", "demo123");
-        assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
+        assertTrue(app.shows(窗口CMS首页.class));
         openMine();
         assertTrue(AppDriver.onMain(() -> view(mine.标签_名称).isShown() && !view(mine.标签_登录).isShown()));
         assertEquals("昵称：演示用户", AppDriver.onMain(() -> mine.标签_名称.标题()));

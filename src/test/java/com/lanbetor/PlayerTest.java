@@ -17,7 +17,7 @@ import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.DLNA投屏类库.DLNA投屏Impl;
 import com.e4a.runtime.components.impl.android.n67.腾讯互联Impl;
 import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器Impl;
-import com.e4a.runtime.u5b58u50a8u5361u7c7b;
+import com.e4a.runtime.存储卡类;
 import java.io.File;
 import java.io.InputStream;
 import java.net.URL;
@@ -36,8 +36,8 @@ import org.robolectric.RobolectricTestRunner;
 public class PlayerTest extends AppTest {
 
     private final AppDriver app = AppDriver.pastNotice();
-    private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
-    private u7a97u53e3_u64adu653e w;
+    private final 窗口CMS首页 home = (窗口CMS首页) app.window();
+    private 窗口_播放 w;
     private ok2018播放器Impl player;
     /** What the server's detail API gives for the open video, and the address and picture it was opened with. */
     private JSONObject vod;
@@ -49,11 +49,11 @@ public class PlayerTest extends AppTest {
         assertTrue(AppDriver.waitFor(() -> home.ok图片71207列表4.取项目数() > i, 20000));
         AppDriver.waitMs(300);
         app.tap(AppDriver.onMain(() -> ((ViewGroup) view(home.ok图片71207列表4)).getChildAt(i)));
-        assertTrue(app.window() instanceof u7a97u53e3_u64adu653e);
-        w = (u7a97u53e3_u64adu653e) app.window();
+        assertTrue(app.window() instanceof 窗口_播放);
+        w = (窗口_播放) app.window();
         player = (ok2018播放器Impl) w.ok2018播放器1;
-        address = u516cu7528u6a21u5757.页面地址;
-        picture = u516cu7528u6a21u5757.视频图片;
+        address = 公用模块.页面地址;
+        picture = 公用模块.视频图片;
         try (InputStream in = new URL(address).openStream()) {
             vod = new JSONObject(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getJSONArray("list").getJSONObject(0);
         }
@@ -94,7 +94,7 @@ public class PlayerTest extends AppTest {
     }
 
     private static String file(String name) throws Exception {
-        File f = new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/优U影视/" + name);
+        File f = new File(存储卡类.取存储卡路径() + "/优U影视/" + name);
         return f.isFile() ? new String(Files.readAllBytes(f.toPath()), "GBK") : "";
     }
 
@@ -217,9 +217,9 @@ public class PlayerTest extends AppTest {
     @Test
     public void downloadAddsACacheTaskOnce() throws Exception {
         open(0);
-        String name = u516cu7528u6a21u5757.规范化命名(vod.getString("vod_name") + episode(0, 0)[0]);
+        String name = 公用模块.规范化命名(vod.getString("vod_name") + episode(0, 0)[0]);
         assertTrue(app.tapText("下载"));
-        File db = new File(u5b58u50a8u5361u7c7b.取存储卡路径() + "/" + u516cu7528u6a21u5757.文件夹地址 + "/Database.db");
+        File db = new File(存储卡类.取存储卡路径() + "/" + 公用模块.文件夹地址 + "/Database.db");
         try (SQLiteDatabase d = SQLiteDatabase.openDatabase(db.getPath(), null, SQLiteDatabase.OPEN_READONLY);
                 Cursor c = d.rawQuery("select Url, TuPian from download where BiaoTi=?", new String[] {name})) {
             assertTrue(c.moveToFirst());
@@ -259,7 +259,7 @@ public class PlayerTest extends AppTest {
         腾讯互联Impl qq = (腾讯互联Impl) w.腾讯互联1;
         assertEquals("分享图文链接给QQ好友", qq.取最后调用());
         Object[] args = qq.取最后参数();
-        assertEquals(vod.getString("vod_name") + "—推荐码：" + u516cu7528u6a21u5757.用户_ID, args[0]);
+        assertEquals(vod.getString("vod_name") + "—推荐码：" + 公用模块.用户_ID, args[0]);
         String[] data = AppDriver.videos().stream().filter(f -> f[0].equals(vod.optString("vod_id"))).findFirst().get();
         assertEquals(data[data.length - 1], args[1]); // the description, the last column
         assertEquals(episode(0, 0)[1], args[2]);
@@ -319,7 +319,7 @@ public class PlayerTest extends AppTest {
             }
             assertSame("way " + way, home, app.window());
             assertEquals("停止", player.取状态());
-            assertEquals("窗口_播放", u516cu7528u6a21u5757.上个窗口);
+            assertEquals("窗口_播放", 公用模块.上个窗口);
             AppDriver.waitMs(50);
             assertEquals(0, windowFlags() & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         }

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner;
 public class SearchTest extends AppTest {
 
     private final AppDriver app = AppDriver.pastNotice();
-    private final u7a97u53e3CMSu9996u9875 home = (u7a97u53e3CMSu9996u9875) app.window();
+    private final 窗口CMS首页 home = (窗口CMS首页) app.window();
 
     /** Titles in the server's data file whose title or actors hold the word, in file order. */
     private static List<String> matching(String word) throws Exception {
@@ -31,17 +31,17 @@ public class SearchTest extends AppTest {
         return t;
     }
 
-    private u7a97u53e3_u641cu7d22 open() {
+    private 窗口_搜索 open() {
         app.tap(view(home.图片框8)); // search icon
-        assertTrue(app.window() instanceof u7a97u53e3_u641cu7d22);
-        u7a97u53e3_u641cu7d22 w = (u7a97u53e3_u641cu7d22) app.window();
+        assertTrue(app.window() instanceof 窗口_搜索);
+        窗口_搜索 w = (窗口_搜索) app.window();
         app.tap(view(w.编辑框1));
         return w;
     }
 
     @Test
     public void searchListsTheMatchingVideosAndPlaysOne() throws Exception {
-        u7a97u53e3_u641cu7d22 w = open();
+        窗口_搜索 w = open();
         List<String> expected = matching("张晓峰");
         assertTrue(expected.size() > 1);
         app.type("张晓峰");
@@ -50,9 +50,9 @@ public class SearchTest extends AppTest {
         assertEquals(expected, shown(w.图片列表框1));
 
         app.tap(AppDriver.onMain(() -> ((ViewGroup) ((ViewGroup) view(w.图片列表框1)).getChildAt(0)).getChildAt(1)));
-        assertTrue(app.window() instanceof u7a97u53e3_u64adu653e);
-        u7a97u53e3_u64adu653e player = (u7a97u53e3_u64adu653e) app.window();
-        assertEquals("搜索", u516cu7528u6a21u5757.视频分类);
+        assertTrue(app.window() instanceof 窗口_播放);
+        窗口_播放 player = (窗口_播放) app.window();
+        assertEquals("搜索", 公用模块.视频分类);
         assertTrue(AppDriver.waitFor(() -> ((ok2018播放器Impl) player.ok2018播放器1).取状态().equals("播放中")
                 && player.标签剧集.标题().equals(expected.get(1)), 10000));
         app.key(4);
@@ -63,7 +63,7 @@ public class SearchTest extends AppTest {
 
     @Test
     public void emptyWordIsAnswered() {
-        u7a97u53e3_u641cu7d22 w = open();
+        窗口_搜索 w = open();
         app.tap(view(w.图片框2));
         assertEquals("请输入搜索内容", AppDriver.lastToast());
     }

@@ -17,16 +17,16 @@ public class UnlockTest extends AppTest {
     private final AppDriver app = AppDriver.pastNotice();
 
     /** 我的 → 账号登录 → the locked account's login → its dialog's 立即解锁 → 窗口_解锁. */
-    private u7a97u53e3_u89e3u9501 openUnlock() {
+    private 窗口_解锁 openUnlock() {
         assertTrue(app.tapText("我的"));
-        assertTrue(app.shows(u7a97u53e3_u6211u7684.class));
+        assertTrue(app.shows(窗口_我的.class));
         assertTrue(app.tapText("账号登录"));
-        assertTrue(app.shows(u7a97u53e3_u767bu5f55.class));
+        assertTrue(app.shows(窗口_登录.class));
         app.logIn("locked", "lock123");
         assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() != null, 5000));
         assertTrue(app.tapText("立即解锁"));
-        assertTrue(app.shows(u7a97u53e3_u89e3u9501.class));
-        return (u7a97u53e3_u89e3u9501) app.window();
+        assertTrue(app.shows(窗口_解锁.class));
+        return (窗口_解锁) app.window();
     }
 
     /** Locked login → dialog → 立即解锁 → 窗口_解锁 (account prefilled) → right super password → login succeeds. */
@@ -37,15 +37,15 @@ public class UnlockTest extends AppTest {
         String sharedPort = System.getProperty("http.proxyPort");
         System.setProperty("http.proxyPort", Integer.toString(own.port()));
         try {
-            u7a97u53e3_u89e3u9501 unlock = openUnlock();
+            窗口_解锁 unlock = openUnlock();
             assertEquals("locked", AppDriver.onMain(() -> unlock.编辑框账号.内容()));
             app.enter(unlock.编辑框超级密码, "unlock888");
             assertTrue(app.tapText("确认解锁"));
             assertTrue(toast("解锁成功"));
-            assertTrue(app.shows(u7a97u53e3_u767bu5f55.class));
+            assertTrue(app.shows(窗口_登录.class));
             app.logIn("locked", "lock123");
             assertTrue(toast("欢迎回来locked"));
-            assertTrue(app.shows(u7a97u53e3CMSu9996u9875.class));
+            assertTrue(app.shows(窗口CMS首页.class));
         } finally {
             System.setProperty("http.proxyPort", sharedPort);
             own.stop();
@@ -55,7 +55,7 @@ public class UnlockTest extends AppTest {
     /** Empty fields are refused; the server's 201 and 202 show their messages; back → 窗口_登录. */
     @Test
     public void refusalsAndServerAnswers() {
-        u7a97u53e3_u89e3u9501 unlock = openUnlock();
+        窗口_解锁 unlock = openUnlock();
         AppDriver.onMain(() -> unlock.编辑框账号.内容(""));
         assertTrue(app.tapText("确认解锁"));
         assertTrue(toast("请输入账号"));
@@ -69,6 +69,6 @@ public class UnlockTest extends AppTest {
         assertTrue(app.tapText("确认解锁"));
         assertTrue(toast("账号不存在"));
         app.key(4);
-        assertTrue(app.shows(u7a97u53e3_u767bu5f55.class));
+        assertTrue(app.shows(窗口_登录.class));
     }
 }

@@ -3,12 +3,12 @@ package com.e4a.runtime.components.impl.android;
 import android.content.Context;
 import android.widget.AbsoluteLayout;
 import com.e4a.runtime.android.E4AActivity;
-import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.variants.IntegerVariant;
 
 /** A window: an absolute layout built off-screen and shown by the host Activity when switched to. */
-public class 窗口Impl implements u7a97u53e3 {
+public class 窗口Impl implements 窗口 {
     private final AbsoluteLayout rootLayout;
 
     public 窗口Impl() {

@@ -1,5 +1,0 @@
-package com.e4a.runtime.components.impl.android.u817eu8bafX5u5185u6838u6d4fu89c8u5668u7c7bu5e93;
-
-/** ASCII spelling of 腾讯X5内核浏览器. */
-public interface u817eu8bafX5u5185u6838u6d4fu89c8u5668 extends com.e4a.runtime.components.impl.android.腾讯X5内核浏览器类库.腾讯X5内核浏览器 {
-}
