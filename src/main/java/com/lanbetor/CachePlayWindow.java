@@ -116,7 +116,7 @@ public class CachePlayWindow extends 窗口Impl {
                 // 调用 ok百度播放可视1 组件的 暂停播放 方法
                 ok百度播放可视1.暂停播放();
                 // 切换回 窗口_缓存
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_缓存"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口_缓存"));
             } else {
                 // 否则，将屏幕方向设置为竖屏
                 系统相关类.置屏幕方向(1);
@@ -159,7 +159,7 @@ public class CachePlayWindow extends 窗口Impl {
     }
 
     public void $define() {
-        窗口_缓存播放 = (窗口) this;
+        窗口_缓存播放 = this;
         窗口_缓存播放.标题("E4A");
         窗口_缓存播放.背景颜色(-1);
         窗口_缓存播放.布局(IntegerVariant.getIntegerVariant(4));

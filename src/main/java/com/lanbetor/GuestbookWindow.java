@@ -102,7 +102,7 @@ public class GuestbookWindow extends 窗口Impl {
         // parsed.
         聊天框1.添加项目("请勿频繁留言,会导致留言失败,恶意留言直接拉黑账号", "", "", "", "", 1);
         // 取指定文本, 得到全部留言项
-        全部数据数组 = (String[]) 文本操作.取指定文本(网页源码内容, "mac_msg_item\">", "可乐");
+        全部数据数组 = 文本操作.取指定文本(网页源码内容, "mac_msg_item\">", "可乐");
         // 循环遍历所有留言
         for (循环变量 = 0; 循环变量 <= IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); 循环变量++) {
             标题 = 文本操作.取指定文本2(全部数据数组[循环变量], "<strong>", "</strong>") + 文本操作.取指定文本2(全部数据数组[循环变量], "</strong>", "</div>");
@@ -183,9 +183,9 @@ public class GuestbookWindow extends 窗口Impl {
                 if (应用操作.读取窗口("窗口_我的") == null) {
                     // 窗口_我的 尚未创建时先创建并保存
                     应用操作.保存窗口("窗口_我的",
-                            (窗口Impl) new 窗口_我的());
+                            new 窗口_我的());
                 }
-                应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口_我的"));
             } else {
                 // In full screen, back requests orientation 1 instead of leaving the window.
                 系统相关类.置屏幕方向(1);
@@ -204,7 +204,7 @@ public class GuestbookWindow extends 窗口Impl {
         // Layout is in fractions of usable height (screen height minus status bar). With 2000 - 80
         // = 1920, the label spans 0 to 201 and the chat box starts at 201 with height 1570. The
         // input box starts at 1789 with height 201.
-        窗口_留言 = (窗口) this;
+        窗口_留言 = this;
         窗口_留言.标题("E4A");
         窗口_留言.背景颜色(-1);
         窗口_留言.布局(IntegerVariant.getIntegerVariant(4));

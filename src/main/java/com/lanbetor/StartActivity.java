@@ -13,6 +13,6 @@ public class StartActivity extends E4AActivity {
         super.onCreate(savedInstanceState);
         公用模块.初始化缓存();
         应用操作.保存窗口("窗口CMS首页", new 窗口CMS首页());
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口CMS首页"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口CMS首页"));
     }
 }

@@ -314,7 +314,7 @@ public class 公用模块 {
         String[] 网址1;
         // The "||" appended to the input gives 取指定文本2 an end marker, so everything after the first
         // "//" up to the end of the URL is captured.
-        网址1 = (String[]) 文本操作.分割文本(文本操作.取指定文本2(网址 + "||", "//", "||"), "/");
+        网址1 = 文本操作.分割文本(文本操作.取指定文本2(网址 + "||", "//", "||"), "/");
         return 网址1[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(网址1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()];
     }
 
@@ -327,14 +327,14 @@ public class 公用模块 {
             // A second "//" means another URL is embedded in this one. In that case the split uses
             // "//", so the whole embedded tail is treated as the last segment.
             if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(网址2, "//", 0)).cmp(ByteVariant.getByteVariant((byte) -1)) != 0) {
-                网址1 = (String[]) 文本操作.分割文本(网址2, "//");
+                网址1 = 文本操作.分割文本(网址2, "//");
                 // This cuts "//" plus the embedded tail off the end of the original URL, which leaves
                 // the outer part.
                 网址2 = 网址.substring(0, 网址.lastIndexOf("//" + 网址1[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(网址1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]));
 
             } else {
                 // The last path segment is cut off the end; an earlier copy of it stays.
-                网址1 = (String[]) 文本操作.分割文本(网址2, "/");
+                网址1 = 文本操作.分割文本(网址2, "/");
                 网址2 = 网址.substring(0, 网址.lastIndexOf("/" + 网址1[IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(网址1))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger()]));
             }
         } else {

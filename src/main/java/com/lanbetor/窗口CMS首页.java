@@ -799,7 +799,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 
 				ok图片71207列表2.清空项目();
 				String 预取数目 = Integer.toString(ok图片71207列表2.取项目数());
-				String[] 全部数据数组 = (String[]) 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
+				String[] 全部数据数组 = 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
 				// Reads items 0 to 5, or as many as the page has.
 				for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 					String 拼接;
@@ -843,7 +843,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 				对话框类.关闭进度对话框();
 				ok图片71207列表3.清空项目();
 				String 预取数目 = Integer.toString(ok图片71207列表3.取项目数());
-				String[] 全部数据数组 = (String[]) 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
+				String[] 全部数据数组 = 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
 				for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 					String 拼接;
 					拼接 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
@@ -881,7 +881,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			对话框类.关闭进度对话框();
 			ok图片71207列表4.清空项目();
 			String 预取数目 = Integer.toString(ok图片71207列表4.取项目数());
-			String[] 全部数据数组 = (String[]) 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
+			String[] 全部数据数组 = 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
 			for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 				String 拼接;
 				拼接 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
@@ -913,7 +913,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			对话框类.关闭进度对话框();
 			ok图片71207列表1.清空项目();
 			String 预取数目 = Integer.toString(ok图片71207列表1.取项目数());
-			String[] 全部数据数组 = (String[]) 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
+			String[] 全部数据数组 = 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
 			for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
 				String 拼接;
 				拼接 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
@@ -989,9 +989,9 @@ public class 窗口CMS首页 extends 窗口Impl {
 		// The filter window is built once and stored under this key; later clicks reuse the stored
 		// instance.
 		if (应用操作.读取窗口("窗口_CMS筛选") == null) {
-			应用操作.保存窗口("窗口_CMS筛选", (窗口Impl) new 窗口_CMS筛选());
+			应用操作.保存窗口("窗口_CMS筛选", new 窗口_CMS筛选());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_CMS筛选"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口_CMS筛选"));
 	}
 
 	public void 标签_热播电影_换$被单击() {
@@ -999,9 +999,9 @@ public class 窗口CMS首页 extends 窗口Impl {
 		公用模块.跳转分类 = "CMS电影";
 		公用模块.上个窗口 = "窗口CMS首页";
 		if (应用操作.读取窗口("窗口_CMS筛选") == null) {
-			应用操作.保存窗口("窗口_CMS筛选", (窗口Impl) new 窗口_CMS筛选());
+			应用操作.保存窗口("窗口_CMS筛选", new 窗口_CMS筛选());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_CMS筛选"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口_CMS筛选"));
 	}
 
 	public void 标签_同步剧场_换$被单击() {
@@ -1009,9 +1009,9 @@ public class 窗口CMS首页 extends 窗口Impl {
 		公用模块.跳转分类 = "CMS电视剧";
 		公用模块.上个窗口 = "窗口CMS首页";
 		if (应用操作.读取窗口("窗口_CMS筛选") == null) {
-			应用操作.保存窗口("窗口_CMS筛选", (窗口Impl) new 窗口_CMS筛选());
+			应用操作.保存窗口("窗口_CMS筛选", new 窗口_CMS筛选());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_CMS筛选"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口_CMS筛选"));
 	}
 
 	public void 标签_卡通动漫_换$被单击() {
@@ -1019,9 +1019,9 @@ public class 窗口CMS首页 extends 窗口Impl {
 		公用模块.跳转分类 = "CMS动漫";
 		公用模块.上个窗口 = "窗口CMS首页";
 		if (应用操作.读取窗口("窗口_CMS筛选") == null) {
-			应用操作.保存窗口("窗口_CMS筛选", (窗口Impl) new 窗口_CMS筛选());
+			应用操作.保存窗口("窗口_CMS筛选", new 窗口_CMS筛选());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_CMS筛选"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口_CMS筛选"));
 	}
 
 	public void ok图片71207列表3$表项被单击(int 表项索引) {
@@ -1035,9 +1035,9 @@ public class 窗口CMS首页 extends 窗口Impl {
 		公用模块.上个窗口 = "窗口CMS首页";
 		// The player window is created on first use only and reused afterwards.
 		if (应用操作.读取窗口("窗口_播放") == null) {
-			应用操作.保存窗口("窗口_播放", (窗口Impl) new 窗口_播放());
+			应用操作.保存窗口("窗口_播放", new 窗口_播放());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
 	}
 
 	public void ok图片71207列表4$表项被单击(int 表项索引) {
@@ -1048,9 +1048,9 @@ public class 窗口CMS首页 extends 窗口Impl {
 		公用模块.视频分类 = "CMS电视剧";
 		公用模块.上个窗口 = "窗口CMS首页";
 		if (应用操作.读取窗口("窗口_播放") == null) {
-			应用操作.保存窗口("窗口_播放", (窗口Impl) new 窗口_播放());
+			应用操作.保存窗口("窗口_播放", new 窗口_播放());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
 	}
 
 	public void ok图片71207列表2$表项被单击(int 表项索引) {
@@ -1061,9 +1061,9 @@ public class 窗口CMS首页 extends 窗口Impl {
 		公用模块.视频分类 = "CMS综艺";
 		公用模块.上个窗口 = "窗口CMS首页";
 		if (应用操作.读取窗口("窗口_播放") == null) {
-			应用操作.保存窗口("窗口_播放", (窗口Impl) new 窗口_播放());
+			应用操作.保存窗口("窗口_播放", new 窗口_播放());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
 	}
 
 
@@ -1077,9 +1077,9 @@ public class 窗口CMS首页 extends 窗口Impl {
         公用模块.上个窗口 = "窗口CMS首页";
         if (应用操作.读取窗口("窗口_播放") == null)
         {
-            应用操作.保存窗口("窗口_播放" , (窗口Impl) ( new 窗口_播放()));
+            应用操作.保存窗口("窗口_播放" , new 窗口_播放());
         }
-        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_播放"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
     }
 
     public void 滑动页面框_轮播$页面被单击(int 页面索引)
@@ -1121,10 +1121,10 @@ public class 窗口CMS首页 extends 窗口Impl {
                 读写设置类.保存设置("user_token" , StringVariant.getStringVariant(公用模块.用户_token));
                 if (应用操作.读取窗口("窗口_登录") == null)
                 {
-                    应用操作.保存窗口("窗口_登录" , (窗口Impl) ( new 窗口_登录()));
-                    应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_登录"));
+                    应用操作.保存窗口("窗口_登录" , new 窗口_登录());
+                    应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
                 }else {
-                    应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_登录"));
+                    应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
                 }
             }else {
                 if (公用模块.用户_vip.equals("999999999"))
@@ -1147,10 +1147,10 @@ public class 窗口CMS首页 extends 窗口Impl {
             应用操作.弹出提示("您的账号已在其他设备登入");
             if (应用操作.读取窗口("窗口_登录") == null)
             {
-                应用操作.保存窗口("窗口_登录" , (窗口Impl) ( new 窗口_登录()));
-                应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_登录"));
+                应用操作.保存窗口("窗口_登录" , new 窗口_登录());
+                应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
             }else {
-                应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_登录"));
+                应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
             }
         }else {
             公用模块.判断会员 = false;
@@ -1186,7 +1186,7 @@ public class 窗口CMS首页 extends 窗口Impl {
             对话框类.关闭进度对话框();
             ok图片71207列表5.清空项目();
             Integer.toString(ok图片71207列表5.取项目数());
-            String[] 全部数据数组 = (String[]) 文本操作.取指定文本(源码 , "<li class=\"video-item" , "</li>");
+            String[] 全部数据数组 = 文本操作.取指定文本(源码 , "<li class=\"video-item" , "</li>");
             for (int i = 0; i <= 5 && i < 全部数据数组.length; i++)
             {
                 String s1 = 公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids=";
@@ -1213,9 +1213,9 @@ public class 窗口CMS首页 extends 窗口Impl {
         公用模块.上个窗口 = "窗口CMS首页";
         if (应用操作.读取窗口("窗口_播放") == null)
         {
-            应用操作.保存窗口("窗口_播放" , (窗口Impl) ( new 窗口_播放()));
+            应用操作.保存窗口("窗口_播放" , new 窗口_播放());
         }
-        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_播放"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
     }
 
     public void 窗口CMS首页$切换完毕()
@@ -1231,7 +1231,7 @@ public class 窗口CMS首页 extends 窗口Impl {
         ok图片71207列表3.可视(true);
         ok图片71207列表3.清空项目();
         Integer.toString(ok图片71207列表3.取项目数());
-        String[] 全部数据数组 = (String[]) 文本操作.取指定文本(电影 ,"<li class=\"video-item" , "</li>");
+        String[] 全部数据数组 = 文本操作.取指定文本(电影 ,"<li class=\"video-item" , "</li>");
         int i = 算术运算.取随机数(5, 15);
         int 结束 = i + 5;
         for ( ; i <= 结束 && i < 全部数据数组.length ;i++)
@@ -1251,7 +1251,7 @@ public class 窗口CMS首页 extends 窗口Impl {
         对话框类.关闭进度对话框();
         ok图片71207列表4.清空项目();
         Integer.toString(ok图片71207列表4.取项目数());
-        String[] 全部数据数组 = (String[]) 文本操作.取指定文本(电视剧 ,"<li class=\"video-item" , "</li>");
+        String[] 全部数据数组 = 文本操作.取指定文本(电视剧 ,"<li class=\"video-item" , "</li>");
         int i = 算术运算.取随机数(5, 15);
         int 结束 = i + 5;
         for ( ; i <= 结束 && i < 全部数据数组.length ;i++)
@@ -1270,7 +1270,7 @@ public class 窗口CMS首页 extends 窗口Impl {
         ok图片71207列表2.可视(true);
         ok图片71207列表2.清空项目();
         Integer.toString(ok图片71207列表2.取项目数());
-        String[] 全部数据数组 = (String[]) 文本操作.取指定文本(综艺 ,"<li class=\"video-item" , "</li>");
+        String[] 全部数据数组 = 文本操作.取指定文本(综艺 ,"<li class=\"video-item" , "</li>");
         int i = 算术运算.取随机数(5, 15);
         int 结束 = i + 5;
         for ( ; i <= 结束 && i < 全部数据数组.length ;i++)
@@ -1290,7 +1290,7 @@ public class 窗口CMS首页 extends 窗口Impl {
         对话框类.关闭进度对话框();
         ok图片71207列表1.清空项目();
         Integer.toString(ok图片71207列表1.取项目数());
-        String[] 全部数据数组 = (String[]) 文本操作.取指定文本(动漫 ,"<li class=\"video-item" , "</li>");
+        String[] 全部数据数组 = 文本操作.取指定文本(动漫 ,"<li class=\"video-item" , "</li>");
         int i = 算术运算.取随机数(5, 15);
         int 结束 = i + 5;
         for ( ; i <= 结束 && i < 全部数据数组.length ;i++)
@@ -1313,23 +1313,23 @@ public class 窗口CMS首页 extends 窗口Impl {
         {
             if (应用操作.读取窗口("窗口_CMS筛选") == null)
             {
-                应用操作.保存窗口("窗口_CMS筛选" , (窗口Impl) ( new 窗口_CMS筛选()));
+                应用操作.保存窗口("窗口_CMS筛选" , new 窗口_CMS筛选());
             }
-            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_CMS筛选"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_CMS筛选"));
         }else if (index == 2)
         {
             if (应用操作.读取窗口("窗口_直播") == null)
             {
                 应用操作.保存窗口("窗口_直播" , new 窗口_直播());
             }
-            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_直播"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_直播"));
         }else if (index == 3)
         {
             if (应用操作.读取窗口("窗口_我的") == null)
             {
-                应用操作.保存窗口("窗口_我的" , (窗口Impl) ( new 窗口_我的()));
+                应用操作.保存窗口("窗口_我的" , new 窗口_我的());
             }
-            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_我的"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_我的"));
         }
     }
 
@@ -1338,9 +1338,9 @@ public class 窗口CMS首页 extends 窗口Impl {
         公用模块.上个窗口2 = "窗口CMS首页";
         if (应用操作.读取窗口("窗口_记录") == null)
         {
-            应用操作.保存窗口("窗口_记录" , (窗口Impl) ( new 窗口_记录()));
+            应用操作.保存窗口("窗口_记录" , new 窗口_记录());
         }
-        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_记录"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_记录"));
     }
 
     public void 图片框8$被单击()
@@ -1348,9 +1348,9 @@ public class 窗口CMS首页 extends 窗口Impl {
         公用模块.上个窗口2 = "窗口CMS首页";
         if (应用操作.读取窗口("窗口_搜索") == null)
         {
-            应用操作.保存窗口("窗口_搜索" , (窗口Impl) ( new 窗口_搜索()));
+            应用操作.保存窗口("窗口_搜索" , new 窗口_搜索());
         }
-        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_搜索"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_搜索"));
     }
 
     public void 图片框4$被单击()
@@ -1358,9 +1358,9 @@ public class 窗口CMS首页 extends 窗口Impl {
         公用模块.上个窗口2 = "窗口CMS首页";
         if (应用操作.读取窗口("窗口_缓存") == null)
         {
-            应用操作.保存窗口("窗口_缓存" , (窗口Impl) ( new 窗口_缓存()));
+            应用操作.保存窗口("窗口_缓存" , new 窗口_缓存());
         }
-        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_缓存"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_缓存"));
     }
 
     public 窗口CMS首页()
@@ -1381,7 +1381,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 		// This is assigned first because every constructor below takes 窗口CMS首页 as its container.
 		// If the line moved down, those constructors would get null, or a window left behind by an
 		// earlier instance.
-		窗口CMS首页 = (窗口) (窗口) this;
+		窗口CMS首页 = this;
 			窗口CMS首页.标题("E4A");
 			窗口CMS首页.背景颜色(0xFFFFFFFF);
 			// 布局 and 显示方式 take the coded values given here. Changing them changes how the window
@@ -1392,12 +1392,12 @@ public class 窗口CMS首页 extends 窗口Impl {
 			// registers 被滚动. It fills the band between the header panel and the bottom navigation.
 			窗口CMS首页.可否滚动(false);
 			// Every component follows the same four steps: construct with the window, call
-			// initializeProperties, cast the Impl into the interface-typed field, then set
+			// initializeProperties, store the Impl in the interface-typed field, then set
 			// properties. The explicit settings come after initializeProperties, so they are the
 			// last values written.
 			面板Impl 面板_卡通动漫Impl = new 面板Impl(窗口CMS首页);
 			Objects.initializeProperties(面板_卡通动漫Impl);
-			面板_卡通动漫 = (面板) 面板_卡通动漫Impl;
+			面板_卡通动漫 = 面板_卡通动漫Impl;
 			面板_卡通动漫.布局(IntegerVariant.getIntegerVariant(4));
 			// Horizontal values are fractions of the screen width. Vertical values are fractions
 			// of screen height minus status bar height. At width 800, left is 2.141 × 800 = 1712.8
@@ -1424,7 +1424,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			面板_卡通动漫.可视(true);
 			面板Impl 面板_热播电影Impl = new 面板Impl(窗口CMS首页);
 			Objects.initializeProperties(面板_热播电影Impl);
-			面板_热播电影 = (面板) 面板_热播电影Impl;
+			面板_热播电影 = 面板_热播电影Impl;
 			面板_热播电影.布局(IntegerVariant.getIntegerVariant(4));
 			// Same pattern as 面板_卡通动漫. Left 1.925 × width (1540 at width 800) keeps this panel
 			// past the right edge.
@@ -1442,7 +1442,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			面板_热播电影.可视(true);
 			面板Impl 面板_热门综艺Impl = new 面板Impl(窗口CMS首页);
 			Objects.initializeProperties(面板_热门综艺Impl);
-			面板_热门综艺 = (面板) 面板_热门综艺Impl;
+			面板_热门综艺 = 面板_热门综艺Impl;
 			面板_热门综艺.布局(IntegerVariant.getIntegerVariant(4));
 			// Left 2.525, off-screen. This is the only panel with height 0.123 instead of 0.105 or
 			// 0.088 (123 at usable height 1000).
@@ -1463,7 +1463,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			// At usable height 1000 that is top 88, height 844, bottom 932.
 			垂直滚动框Impl 垂直滚动框_首页Impl = new 垂直滚动框Impl(窗口CMS首页);
 			Objects.initializeProperties(垂直滚动框_首页Impl);
-			垂直滚动框_首页 = (垂直滚动框) 垂直滚动框_首页Impl;
+			垂直滚动框_首页 = 垂直滚动框_首页Impl;
 			// ByteVariant 0 and 1 multiply the screen width by exact whole numbers. That gives
 			// left 0 and full width with no fractional step.
 			垂直滚动框_首页.左边((int) (算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -1479,7 +1479,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			垂直滚动框_首页.可视(true);
 			面板Impl 面板_抢先Impl = new 面板Impl(窗口CMS首页);
 			Objects.initializeProperties(面板_抢先Impl);
-			面板_抢先 = (面板) 面板_抢先Impl;
+			面板_抢先 = 面板_抢先Impl;
 			面板_抢先.布局(IntegerVariant.getIntegerVariant(4));
 			// Left 1.7, width 0.15: spans 1.70–1.85 screen widths, off-screen.
 			面板_抢先.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.7)
@@ -1496,7 +1496,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			面板_抢先.可视(true);
 			面板Impl 面板_轮播Impl = new 面板Impl(窗口CMS首页);
 			Objects.initializeProperties(面板_轮播Impl);
-			面板_轮播 = (面板) 面板_轮播Impl;
+			面板_轮播 = 面板_轮播Impl;
 			面板_轮播.布局(IntegerVariant.getIntegerVariant(4));
 			// Left 2.325, width 0.15: spans 2.325–2.475 screen widths, off-screen.
 			面板_轮播.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(2.325)
@@ -1516,22 +1516,22 @@ public class 窗口CMS首页 extends 窗口Impl {
 			// registered in this method.
 			多线程Impl 多线程_轮播Impl = new 多线程Impl(窗口CMS首页);
 			Objects.initializeProperties(多线程_轮播Impl);
-			多线程_轮播 = (多线程) 多线程_轮播Impl;
+			多线程_轮播 = 多线程_轮播Impl;
 			时钟Impl 时钟_轮播Impl = new 时钟Impl(窗口CMS首页);
 			Objects.initializeProperties(时钟_轮播Impl);
-			时钟_轮播 = (时钟) 时钟_轮播Impl;
+			时钟_轮播 = 时钟_轮播Impl;
 			// The clock starts with period 0. 时钟_轮播 and 时钟1 have 周期事件 registered below, 时钟_下载 does
 			// not.
 			时钟_轮播.时钟周期(0);
 			多线程Impl 多线程_剧集Impl = new 多线程Impl(窗口CMS首页);
 			Objects.initializeProperties(多线程_剧集Impl);
-			多线程_剧集 = (多线程) 多线程_剧集Impl;
+			多线程_剧集 = 多线程_剧集Impl;
 			// Image grid list: 3 columns of 110×145 images, row spacing 20, column spacing 5. One
 			// full row needs 3 × 110 + 2 × 5 = 340 across. The list is given width 0.1 of the
 			// screen and left 1.725, so it is off-screen.
 			图片列表框Impl 电影列表剧场Impl = new 图片列表框Impl(窗口CMS首页);
 			Objects.initializeProperties(电影列表剧场Impl);
-			电影列表剧场 = (图片列表框) 电影列表剧场Impl;
+			电影列表剧场 = 电影列表剧场Impl;
 			电影列表剧场.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.725)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			电影列表剧场.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -1543,9 +1543,8 @@ public class 窗口CMS首页 extends 窗口Impl {
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
 							- 系统相关类.取状态栏高度())))));
 			电影列表剧场.背景颜色(0xFFFFFFFF);
-			// 字体大小 takes a float, hence the cast. Lists use 9, section titles 10, and the 更多/换一批
-			// labels 8.
-			电影列表剧场.字体大小((float) (9));
+			// 字体大小: lists use 9, section titles 10, and the 更多/换一批 labels 8.
+			电影列表剧场.字体大小(9);
 			电影列表剧场.字体颜色(0xFF000000);
 			电影列表剧场.列数(3);
 			电影列表剧场.行间距(20);
@@ -1559,7 +1558,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			// throughout are opaque ARGB because their top byte is 0xFF.
 			标签Impl 标签_热门综艺Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签_热门综艺Impl);
-			标签_热门综艺 = (标签) 标签_热门综艺Impl;
+			标签_热门综艺 = 标签_热门综艺Impl;
 			标签_热门综艺.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.509)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签_热门综艺.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.009)
@@ -1578,14 +1577,14 @@ public class 窗口CMS首页 extends 窗口Impl {
 			// The four section titles use 对齐方式 4, and the 更多/换一批 labels use 7. Keep them paired
 			// that way if one group is restyled.
 			标签_热门综艺.对齐方式(4);
-			标签_热门综艺.字体大小((float) (10));
+			标签_热门综艺.字体大小(10);
 			标签_热门综艺.透明度(255);
 			标签_热门综艺.可视(true);
 			// 更多 label style: background 0xFFF4F4F4, text 0xFF808080, size 8, 对齐方式 7. The same set
 			// is repeated for every 更多 and 换一批 label, so a style change must be made in each one.
 			标签Impl 标签_热门综艺_换Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签_热门综艺_换Impl);
-			标签_热门综艺_换 = (标签) 标签_热门综艺_换Impl;
+			标签_热门综艺_换 = 标签_热门综艺_换Impl;
 			标签_热门综艺_换.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.05)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			// Top 0.51 with height 0.053. All four 更多 labels share left 1.05 and height 0.053 but
@@ -1604,17 +1603,17 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签_热门综艺_换.粗体(false);
 			标签_热门综艺_换.斜体(false);
 			标签_热门综艺_换.对齐方式(7);
-			标签_热门综艺_换.字体大小((float) (8));
+			标签_热门综艺_换.字体大小(8);
 			标签_热门综艺_换.透明度(255);
 			标签_热门综艺_换.可视(true);
 			多线程Impl 多线程_热门综艺Impl = new 多线程Impl(窗口CMS首页);
 			Objects.initializeProperties(多线程_热门综艺Impl);
-			多线程_热门综艺 = (多线程) 多线程_热门综艺Impl;
+			多线程_热门综艺 = 多线程_热门综艺Impl;
 			// Same grid settings as 电影列表剧场. Left 1.706 overlaps 电影列表剧场's span (1.725–1.825) only
 			// partly, but both are off-screen.
 			图片列表框Impl 电影列表电影Impl = new 图片列表框Impl(窗口CMS首页);
 			Objects.initializeProperties(电影列表电影Impl);
-			电影列表电影 = (图片列表框) 电影列表电影Impl;
+			电影列表电影 = 电影列表电影Impl;
 			电影列表电影.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.706)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			电影列表电影.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -1626,7 +1625,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
 							- 系统相关类.取状态栏高度())))));
 			电影列表电影.背景颜色(0xFFFFFFFF);
-			电影列表电影.字体大小((float) (9));
+			电影列表电影.字体大小(9);
 			电影列表电影.字体颜色(0xFF000000);
 			电影列表电影.列数(3);
 			电影列表电影.行间距(20);
@@ -1638,10 +1637,10 @@ public class 窗口CMS首页 extends 窗口Impl {
 			// 多线程_热播电影 has 取网页源码2完毕 registered below.
 			多线程Impl 多线程_热播电影Impl = new 多线程Impl(窗口CMS首页);
 			Objects.initializeProperties(多线程_热播电影Impl);
-			多线程_热播电影 = (多线程) 多线程_热播电影Impl;
+			多线程_热播电影 = 多线程_热播电影Impl;
 			标签Impl 标签_热播电影Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签_热播电影Impl);
-			标签_热播电影 = (标签) 标签_热播电影Impl;
+			标签_热播电影 = 标签_热播电影Impl;
 			标签_热播电影.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.744)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签_热播电影.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.009)
@@ -1660,12 +1659,12 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签_热播电影.粗体(false);
 			标签_热播电影.斜体(false);
 			标签_热播电影.对齐方式(4);
-			标签_热播电影.字体大小((float) (10));
+			标签_热播电影.字体大小(10);
 			标签_热播电影.透明度(255);
 			标签_热播电影.可视(true);
 			标签Impl 标签_热播电影_换Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签_热播电影_换Impl);
-			标签_热播电影_换 = (标签) 标签_热播电影_换Impl;
+			标签_热播电影_换 = 标签_热播电影_换Impl;
 			标签_热播电影_换.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.05)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签_热播电影_换.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.58)
@@ -1683,12 +1682,12 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签_热播电影_换.粗体(false);
 			标签_热播电影_换.斜体(false);
 			标签_热播电影_换.对齐方式(7);
-			标签_热播电影_换.字体大小((float) (8));
+			标签_热播电影_换.字体大小(8);
 			标签_热播电影_换.透明度(255);
 			标签_热播电影_换.可视(true);
 			面板Impl 面板_同步剧场Impl = new 面板Impl(窗口CMS首页);
 			Objects.initializeProperties(面板_同步剧场Impl);
-			面板_同步剧场 = (面板) 面板_同步剧场Impl;
+			面板_同步剧场 = 面板_同步剧场Impl;
 			面板_同步剧场.布局(IntegerVariant.getIntegerVariant(4));
 			面板_同步剧场.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.491)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -1706,7 +1705,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			// Same grid settings as the other 电影列表 lists. Left 1.675, off-screen.
 			图片列表框Impl 电影列表综艺Impl = new 图片列表框Impl(窗口CMS首页);
 			Objects.initializeProperties(电影列表综艺Impl);
-			电影列表综艺 = (图片列表框) 电影列表综艺Impl;
+			电影列表综艺 = 电影列表综艺Impl;
 			电影列表综艺.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.675)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			电影列表综艺.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -1718,7 +1717,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
 							- 系统相关类.取状态栏高度())))));
 			电影列表综艺.背景颜色(0xFFFFFFFF);
-			电影列表综艺.字体大小((float) (9));
+			电影列表综艺.字体大小(9);
 			电影列表综艺.字体颜色(0xFF000000);
 			电影列表综艺.列数(3);
 			电影列表综艺.行间距(20);
@@ -1730,10 +1729,10 @@ public class 窗口CMS首页 extends 窗口Impl {
 			// 多线程_同步剧场 has 取网页源码2完毕 registered below.
 			多线程Impl 多线程_同步剧场Impl = new 多线程Impl(窗口CMS首页);
 			Objects.initializeProperties(多线程_同步剧场Impl);
-			多线程_同步剧场 = (多线程) 多线程_同步剧场Impl;
+			多线程_同步剧场 = 多线程_同步剧场Impl;
 			标签Impl 标签_同步剧场Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签_同步剧场Impl);
-			标签_同步剧场 = (标签) 标签_同步剧场Impl;
+			标签_同步剧场 = 标签_同步剧场Impl;
 			标签_同步剧场.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.994)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签_同步剧场.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.009)
@@ -1750,12 +1749,12 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签_同步剧场.粗体(false);
 			标签_同步剧场.斜体(false);
 			标签_同步剧场.对齐方式(4);
-			标签_同步剧场.字体大小((float) (10));
+			标签_同步剧场.字体大小(10);
 			标签_同步剧场.透明度(255);
 			标签_同步剧场.可视(true);
 			标签Impl 标签_同步剧场_换Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签_同步剧场_换Impl);
-			标签_同步剧场_换 = (标签) 标签_同步剧场_换Impl;
+			标签_同步剧场_换 = 标签_同步剧场_换Impl;
 			标签_同步剧场_换.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.05)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签_同步剧场_换.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.651)
@@ -1772,14 +1771,14 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签_同步剧场_换.粗体(false);
 			标签_同步剧场_换.斜体(false);
 			标签_同步剧场_换.对齐方式(7);
-			标签_同步剧场_换.字体大小((float) (8));
+			标签_同步剧场_换.字体大小(8);
 			标签_同步剧场_换.透明度(255);
 			标签_同步剧场_换.可视(true);
 			// This list alone uses image width 105. One row needs 3 × 105 + 2 × 5 = 325, against
 			// 340 for the lists with width 110.
 			图片列表框Impl 电影列表抢先Impl = new 图片列表框Impl(窗口CMS首页);
 			Objects.initializeProperties(电影列表抢先Impl);
-			电影列表抢先 = (图片列表框) 电影列表抢先Impl;
+			电影列表抢先 = 电影列表抢先Impl;
 			电影列表抢先.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.525)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			电影列表抢先.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -1791,7 +1790,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
 							- 系统相关类.取状态栏高度())))));
 			电影列表抢先.背景颜色(0xFFFFFFFF);
-			电影列表抢先.字体大小((float) (9));
+			电影列表抢先.字体大小(9);
 			电影列表抢先.字体颜色(0xFF000000);
 			电影列表抢先.列数(3);
 			电影列表抢先.行间距(20);
@@ -1802,7 +1801,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			电影列表抢先.可视(true);
 			标签Impl 标签_卡通动漫Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签_卡通动漫Impl);
-			标签_卡通动漫 = (标签) 标签_卡通动漫Impl;
+			标签_卡通动漫 = 标签_卡通动漫Impl;
 			标签_卡通动漫.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.259)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签_卡通动漫.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.009)
@@ -1819,12 +1818,12 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签_卡通动漫.粗体(false);
 			标签_卡通动漫.斜体(false);
 			标签_卡通动漫.对齐方式(4);
-			标签_卡通动漫.字体大小((float) (10));
+			标签_卡通动漫.字体大小(10);
 			标签_卡通动漫.透明度(255);
 			标签_卡通动漫.可视(true);
 			标签Impl 标签_卡通动漫_换Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签_卡通动漫_换Impl);
-			标签_卡通动漫_换 = (标签) 标签_卡通动漫_换Impl;
+			标签_卡通动漫_换 = 标签_卡通动漫_换Impl;
 			标签_卡通动漫_换.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.05)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签_卡通动漫_换.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.721)
@@ -1841,41 +1840,41 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签_卡通动漫_换.粗体(false);
 			标签_卡通动漫_换.斜体(false);
 			标签_卡通动漫_换.对齐方式(7);
-			标签_卡通动漫_换.字体大小((float) (8));
+			标签_卡通动漫_换.字体大小(8);
 			标签_卡通动漫_换.透明度(255);
 			标签_卡通动漫_换.可视(true);
 			// 多线程_卡通动漫 has 取网页源码2完毕 registered below.
 			多线程Impl 多线程_卡通动漫Impl = new 多线程Impl(窗口CMS首页);
 			Objects.initializeProperties(多线程_卡通动漫Impl);
-			多线程_卡通动漫 = (多线程) 多线程_卡通动漫Impl;
+			多线程_卡通动漫 = 多线程_卡通动漫Impl;
 			// Period 0 at creation. No event is registered for 时钟_下载 in this method.
 			时钟Impl 时钟_下载Impl = new 时钟Impl(窗口CMS首页);
 			Objects.initializeProperties(时钟_下载Impl);
-			时钟_下载 = (时钟) 时钟_下载Impl;
+			时钟_下载 = 时钟_下载Impl;
 			时钟_下载.时钟周期(0);
 			// The downloaders and the threads up to 多线程_抢先 are constructed and initialized only.
 			// No properties are set and no events are registered for them here.
 			下载器更新版Impl 下载器更新版1Impl = new 下载器更新版Impl(窗口CMS首页);
 			Objects.initializeProperties(下载器更新版1Impl);
-			下载器更新版1 = (下载器更新版) 下载器更新版1Impl;
+			下载器更新版1 = 下载器更新版1Impl;
 			多线程Impl 多线程_更新Impl = new 多线程Impl(窗口CMS首页);
 			Objects.initializeProperties(多线程_更新Impl);
-			多线程_更新 = (多线程) 多线程_更新Impl;
+			多线程_更新 = 多线程_更新Impl;
 			下载器Impl 下载器1Impl = new 下载器Impl(窗口CMS首页);
 			Objects.initializeProperties(下载器1Impl);
-			下载器1 = (下载器) 下载器1Impl;
+			下载器1 = 下载器1Impl;
 			多线程Impl 多线程_通知Impl = new 多线程Impl(窗口CMS首页);
 			Objects.initializeProperties(多线程_通知Impl);
-			多线程_通知 = (多线程) 多线程_通知Impl;
+			多线程_通知 = 多线程_通知Impl;
 			多线程Impl 多线程_公告Impl = new 多线程Impl(窗口CMS首页);
 			Objects.initializeProperties(多线程_公告Impl);
-			多线程_公告 = (多线程) 多线程_公告Impl;
+			多线程_公告 = 多线程_公告Impl;
 			多线程Impl 多线程_抢先Impl = new 多线程Impl(窗口CMS首页);
 			Objects.initializeProperties(多线程_抢先Impl);
-			多线程_抢先 = (多线程) 多线程_抢先Impl;
+			多线程_抢先 = 多线程_抢先Impl;
 			图片列表框Impl 电影列表卡通Impl = new 图片列表框Impl(窗口CMS首页);
 			Objects.initializeProperties(电影列表卡通Impl);
-			电影列表卡通 = (图片列表框) 电影列表卡通Impl;
+			电影列表卡通 = 电影列表卡通Impl;
 			电影列表卡通.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.6)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			电影列表卡通.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -1887,7 +1886,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
 							- 系统相关类.取状态栏高度())))));
 			电影列表卡通.背景颜色(0xFFFFFFFF);
-			电影列表卡通.字体大小((float) (9));
+			电影列表卡通.字体大小(9);
 			电影列表卡通.字体颜色(0xFF000000);
 			电影列表卡通.列数(3);
 			电影列表卡通.行间距(20);
@@ -1898,7 +1897,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			电影列表卡通.可视(true);
 			标签Impl 标签_抢先Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签_抢先Impl);
-			标签_抢先 = (标签) 标签_抢先Impl;
+			标签_抢先 = 标签_抢先Impl;
 			标签_抢先.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.047)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签_抢先.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.009)
@@ -1915,12 +1914,12 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签_抢先.粗体(false);
 			标签_抢先.斜体(false);
 			标签_抢先.对齐方式(4);
-			标签_抢先.字体大小((float) (10));
+			标签_抢先.字体大小(10);
 			标签_抢先.透明度(255);
 			标签_抢先.可视(true);
 			标签Impl 标签_抢先_换Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签_抢先_换Impl);
-			标签_抢先_换 = (标签) 标签_抢先_换Impl;
+			标签_抢先_换 = 标签_抢先_换Impl;
 			标签_抢先_换.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.05)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签_抢先_换.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.44)
@@ -1937,22 +1936,22 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签_抢先_换.粗体(false);
 			标签_抢先_换.斜体(false);
 			标签_抢先_换.对齐方式(7);
-			标签_抢先_换.字体大小((float) (8));
+			标签_抢先_换.字体大小(8);
 			标签_抢先_换.透明度(255);
 			标签_抢先_换.可视(true);
 			// Created without position, properties or events in this method. Only construction,
 			// initializeProperties and 创建完毕 touch it.
 			ok2号工具类Impl ok2号工具类1Impl = new ok2号工具类Impl(窗口CMS首页);
 			Objects.initializeProperties(ok2号工具类1Impl);
-			ok2号工具类1 = (ok2号工具类) ok2号工具类1Impl;
+			ok2号工具类1 = ok2号工具类1Impl;
 			厨师_去列表框阴影Impl 厨师_去列表框阴影1Impl = new 厨师_去列表框阴影Impl(窗口CMS首页);
 			Objects.initializeProperties(厨师_去列表框阴影1Impl);
-			厨师_去列表框阴影1 = (厨师_去列表框阴影) 厨师_去列表框阴影1Impl;
+			厨师_去列表框阴影1 = 厨师_去列表框阴影1Impl;
 			// Left 1.15, width 0.225, off-screen. Five events are registered for it below: 页面被选择,
 			// 获得焦点, 页面被单击, 滑动状态改变 and 创建完毕.
 			滑动页面框Impl 滑动页面框_轮播Impl = new 滑动页面框Impl(窗口CMS首页);
 			Objects.initializeProperties(滑动页面框_轮播Impl);
-			滑动页面框_轮播 = (滑动页面框) 滑动页面框_轮播Impl;
+			滑动页面框_轮播 = 滑动页面框_轮播Impl;
 			滑动页面框_轮播.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.15)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			滑动页面框_轮播.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.088)
@@ -1968,7 +1967,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			// exactly where 垂直滚动框_首页 starts. 图片框3, 4 and 8 and 标签11 and 13 are placed inside it.
 			面板Impl 面板1Impl = new 面板Impl(窗口CMS首页);
 			Objects.initializeProperties(面板1Impl);
-			面板1 = (面板) 面板1Impl;
+			面板1 = 面板1Impl;
 			面板1.布局(IntegerVariant.getIntegerVariant(4));
 			面板1.左边((int) (算术运算.取整(ByteVariant.getByteVariant((byte) 0)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -1986,7 +1985,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			// 0.725–0.800, 0.813–0.888 and 0.900–0.975 of the width, leaving 0.025 on the right.
 			图片框Impl 图片框3Impl = new 图片框Impl(窗口CMS首页);
 			Objects.initializeProperties(图片框3Impl);
-			图片框3 = (图片框) 图片框3Impl;
+			图片框3 = 图片框3Impl;
 			图片框3.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.813)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			// Top 0.022 plus height 0.053 ends at 0.075, inside the 0.088 header band. At usable
@@ -2007,7 +2006,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			图片框3.可视(true);
 			图片框Impl 图片框4Impl = new 图片框Impl(窗口CMS首页);
 			Objects.initializeProperties(图片框4Impl);
-			图片框4 = (图片框) 图片框4Impl;
+			图片框4 = 图片框4Impl;
 			图片框4.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.9)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			图片框4.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.022)
@@ -2026,12 +2025,12 @@ public class 窗口CMS首页 extends 窗口Impl {
 			// initializeProperties and 创建完毕.
 			手机参数读取Impl 手机参数读取1Impl = new 手机参数读取Impl(窗口CMS首页);
 			Objects.initializeProperties(手机参数读取1Impl);
-			手机参数读取1 = (手机参数读取) 手机参数读取1Impl;
+			手机参数读取1 = 手机参数读取1Impl;
 			// Empty-title label. Background -2829100 is 0xFFD4D4D4 in signed form. 标签1, 3, 4, 5
 			// and 12 share this style and height 0.035, and all start past the right edge.
 			标签Impl 标签1Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签1Impl);
-			标签1 = (标签) 标签1Impl;
+			标签1 = 标签1Impl;
 			标签1.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.975)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签1.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.774)
@@ -2049,12 +2048,12 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签1.粗体(false);
 			标签1.斜体(false);
 			标签1.对齐方式(4);
-			标签1.字体大小((float) (9));
+			标签1.字体大小(9);
 			标签1.透明度(255);
 			标签1.可视(true);
 			标签Impl 标签3Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签3Impl);
-			标签3 = (标签) 标签3Impl;
+			标签3 = 标签3Impl;
 			标签3.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.85)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签3.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.862)
@@ -2071,12 +2070,12 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签3.粗体(false);
 			标签3.斜体(false);
 			标签3.对齐方式(4);
-			标签3.字体大小((float) (9));
+			标签3.字体大小(9);
 			标签3.透明度(255);
 			标签3.可视(true);
 			标签Impl 标签4Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签4Impl);
-			标签4 = (标签) 标签4Impl;
+			标签4 = 标签4Impl;
 			标签4.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.225)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签4.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.809)
@@ -2093,12 +2092,12 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签4.粗体(false);
 			标签4.斜体(false);
 			标签4.对齐方式(4);
-			标签4.字体大小((float) (9));
+			标签4.字体大小(9);
 			标签4.透明度(255);
 			标签4.可视(true);
 			标签Impl 标签5Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签5Impl);
-			标签5 = (标签) 标签5Impl;
+			标签5 = 标签5Impl;
 			标签5.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.05)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签5.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.862)
@@ -2115,14 +2114,14 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签5.粗体(false);
 			标签5.斜体(false);
 			标签5.对齐方式(4);
-			标签5.字体大小((float) (9));
+			标签5.字体大小(9);
 			标签5.透明度(255);
 			标签5.可视(true);
 			标签Impl 标签6Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签6Impl);
 			// 换一批 labels 标签6, 7, 8, 9 and 2 share the 更多 style and sit at lefts 2.05–2.1,
 			// off-screen. 标签6, 7, 8 and 9 have 被单击 registered below. 标签2 does not.
-			标签6 = (标签) 标签6Impl;
+			标签6 = 标签6Impl;
 			标签6.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(2.1)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签6.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.264)
@@ -2139,12 +2138,12 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签6.粗体(false);
 			标签6.斜体(false);
 			标签6.对齐方式(7);
-			标签6.字体大小((float) (8));
+			标签6.字体大小(8);
 			标签6.透明度(255);
 			标签6.可视(true);
 			标签Impl 标签7Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签7Impl);
-			标签7 = (标签) 标签7Impl;
+			标签7 = 标签7Impl;
 			标签7.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(2.1)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签7.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.422)
@@ -2162,12 +2161,12 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签7.粗体(false);
 			标签7.斜体(false);
 			标签7.对齐方式(7);
-			标签7.字体大小((float) (8));
+			标签7.字体大小(8);
 			标签7.透明度(255);
 			标签7.可视(true);
 			标签Impl 标签8Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签8Impl);
-			标签8 = (标签) 标签8Impl;
+			标签8 = 标签8Impl;
 			标签8.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(2.1)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签8.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.51)
@@ -2184,12 +2183,12 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签8.粗体(false);
 			标签8.斜体(false);
 			标签8.对齐方式(7);
-			标签8.字体大小((float) (8));
+			标签8.字体大小(8);
 			标签8.透明度(255);
 			标签8.可视(true);
 			标签Impl 标签9Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签9Impl);
-			标签9 = (标签) 标签9Impl;
+			标签9 = 标签9Impl;
 			标签9.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(2.075)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签9.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.598)
@@ -2206,14 +2205,14 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签9.粗体(false);
 			标签9.斜体(false);
 			标签9.对齐方式(7);
-			标签9.字体大小((float) (8));
+			标签9.字体大小(8);
 			标签9.透明度(255);
 			标签9.可视(true);
 			// Black background with white text and 透明度 50. The other labels use 255, or 0 for 标签11
 			// and 标签13.
 			标签Impl 标签10Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签10Impl);
-			标签10 = (标签) 标签10Impl;
+			标签10 = 标签10Impl;
 			标签10.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.175)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签10.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.193)
@@ -2230,14 +2229,14 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签10.粗体(false);
 			标签10.斜体(false);
 			标签10.对齐方式(7);
-			标签10.字体大小((float) (9));
+			标签10.字体大小(9);
 			标签10.透明度(50);
 			标签10.可视(true);
 			// Image boxes 1, 5, 6, 7 and 2 sit at lefts 2.5–2.75, off-screen, at the same size
 			// scale as the header icons.
 			图片框Impl 图片框1Impl = new 图片框Impl(窗口CMS首页);
 			Objects.initializeProperties(图片框1Impl);
-			图片框1 = (图片框) 图片框1Impl;
+			图片框1 = 图片框1Impl;
 			图片框1.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(2.5)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			图片框1.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -2254,7 +2253,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			图片框1.可视(true);
 			图片框Impl 图片框5Impl = new 图片框Impl(窗口CMS首页);
 			Objects.initializeProperties(图片框5Impl);
-			图片框5 = (图片框) 图片框5Impl;
+			图片框5 = 图片框5Impl;
 			图片框5.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(2.65)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			图片框5.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -2271,7 +2270,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			图片框5.可视(true);
 			图片框Impl 图片框6Impl = new 图片框Impl(窗口CMS首页);
 			Objects.initializeProperties(图片框6Impl);
-			图片框6 = (图片框) 图片框6Impl;
+			图片框6 = 图片框6Impl;
 			图片框6.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(2.5)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			图片框6.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.387)
@@ -2288,7 +2287,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			图片框6.可视(true);
 			图片框Impl 图片框7Impl = new 图片框Impl(窗口CMS首页);
 			Objects.initializeProperties(图片框7Impl);
-			图片框7 = (图片框) 图片框7Impl;
+			图片框7 = 图片框7Impl;
 			图片框7.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(2.65)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			图片框7.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.387)
@@ -2307,7 +2306,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			// Its right end is at 2.125 screen widths.
 			滚动标签Impl 滚动标签1Impl = new 滚动标签Impl(窗口CMS首页);
 			Objects.initializeProperties(滚动标签1Impl);
-			滚动标签1 = (滚动标签) 滚动标签1Impl;
+			滚动标签1 = 滚动标签1Impl;
 			滚动标签1.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.125)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			滚动标签1.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.387)
@@ -2324,7 +2323,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			// 标签13.
 			标签Impl 标签11Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签11Impl);
-			标签11 = (标签) 标签11Impl;
+			标签11 = 标签11Impl;
 			标签11.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.319)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签11.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.013)
@@ -2341,24 +2340,24 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签11.粗体(false);
 			标签11.斜体(false);
 			标签11.对齐方式(7);
-			标签11.字体大小((float) (9));
+			标签11.字体大小(9);
 			// 透明度 0 is set here and on 标签13, the two header text labels.
 			标签11.透明度(0);
 			标签11.可视(true);
 			起易_仿QQ对话框Impl 起易_仿QQ对话框1Impl = new 起易_仿QQ对话框Impl(窗口CMS首页);
 			Objects.initializeProperties(起易_仿QQ对话框1Impl);
-			起易_仿QQ对话框1 = (起易_仿QQ对话框) 起易_仿QQ对话框1Impl;
+			起易_仿QQ对话框1 = 起易_仿QQ对话框1Impl;
 			多线程Impl 多线程1Impl = new 多线程Impl(窗口CMS首页);
 			Objects.initializeProperties(多线程1Impl);
-			多线程1 = (多线程) 多线程1Impl;
+			多线程1 = 多线程1Impl;
 			淡漠_仿快手信息框Impl 淡漠_仿快手信息框1Impl = new 淡漠_仿快手信息框Impl(窗口CMS首页);
 			Objects.initializeProperties(淡漠_仿快手信息框1Impl);
-			淡漠_仿快手信息框1 = (淡漠_仿快手信息框) 淡漠_仿快手信息框1Impl;
+			淡漠_仿快手信息框1 = 淡漠_仿快手信息框1Impl;
 			// Black-background grid with 3 columns of 50×50 images and spacing 15. One row needs 3
 			// × 50 + 2 × 15 = 180. Left 2.6, off-screen.
 			图片列表框Impl 图片列表框1Impl = new 图片列表框Impl(窗口CMS首页);
 			Objects.initializeProperties(图片列表框1Impl);
-			图片列表框1 = (图片列表框) 图片列表框1Impl;
+			图片列表框1 = 图片列表框1Impl;
 			图片列表框1.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(2.6)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			图片列表框1.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.686)
@@ -2370,7 +2369,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
 							- 系统相关类.取状态栏高度())))));
 			图片列表框1.背景颜色(0xFF000000);
-			图片列表框1.字体大小((float) (9));
+			图片列表框1.字体大小(9);
 			图片列表框1.字体颜色(0xFFFFFFFF);
 			图片列表框1.列数(3);
 			图片列表框1.行间距(15);
@@ -2381,17 +2380,17 @@ public class 窗口CMS首页 extends 窗口Impl {
 			图片列表框1.可视(true);
 			多线程Impl 多线程2Impl = new 多线程Impl(窗口CMS首页);
 			Objects.initializeProperties(多线程2Impl);
-			多线程2 = (多线程) 多线程2Impl;
+			多线程2 = 多线程2Impl;
 			// Period 0 at creation. 周期事件 is registered for 时钟1 below.
 			时钟Impl 时钟1Impl = new 时钟Impl(窗口CMS首页);
 			Objects.initializeProperties(时钟1Impl);
-			时钟1 = (时钟) 时钟1Impl;
+			时钟1 = 时钟1Impl;
 			时钟1.时钟周期(0);
 			// The five ok图片71207列表 components get only position, size and visibility. All five
 			// have 表项被单击 registered below.
 			ok图片71207列表Impl ok图片71207列表1Impl = new ok图片71207列表Impl(窗口CMS首页);
 			Objects.initializeProperties(ok图片71207列表1Impl);
-			ok图片71207列表1 = (ok图片71207列表) ok图片71207列表1Impl;
+			ok图片71207列表1 = ok图片71207列表1Impl;
 			// Lefts across the five are 1.05, 1.1, 1.175, 1.225 and 1.3, each 0.1 wide. At width
 			// 800 this one spans 840–920, past the right edge.
 			ok图片71207列表1.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.05)
@@ -2407,7 +2406,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			ok图片71207列表1.可视(true);
 			ok图片71207列表Impl ok图片71207列表2Impl = new ok图片71207列表Impl(窗口CMS首页);
 			Objects.initializeProperties(ok图片71207列表2Impl);
-			ok图片71207列表2 = (ok图片71207列表) ok图片71207列表2Impl;
+			ok图片71207列表2 = ok图片71207列表2Impl;
 			ok图片71207列表2.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.1)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			ok图片71207列表2.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -2421,7 +2420,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			ok图片71207列表2.可视(true);
 			ok图片71207列表Impl ok图片71207列表3Impl = new ok图片71207列表Impl(窗口CMS首页);
 			Objects.initializeProperties(ok图片71207列表3Impl);
-			ok图片71207列表3 = (ok图片71207列表) ok图片71207列表3Impl;
+			ok图片71207列表3 = ok图片71207列表3Impl;
 			ok图片71207列表3.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.175)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			ok图片71207列表3.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -2435,7 +2434,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			ok图片71207列表3.可视(true);
 			ok图片71207列表Impl ok图片71207列表4Impl = new ok图片71207列表Impl(窗口CMS首页);
 			Objects.initializeProperties(ok图片71207列表4Impl);
-			ok图片71207列表4 = (ok图片71207列表) ok图片71207列表4Impl;
+			ok图片71207列表4 = ok图片71207列表4Impl;
 			ok图片71207列表4.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.225)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			ok图片71207列表4.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -2449,7 +2448,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			ok图片71207列表4.可视(true);
 			ok图片71207列表Impl ok图片71207列表5Impl = new ok图片71207列表Impl(窗口CMS首页);
 			Objects.initializeProperties(ok图片71207列表5Impl);
-			ok图片71207列表5 = (ok图片71207列表) ok图片71207列表5Impl;
+			ok图片71207列表5 = ok图片71207列表5Impl;
 			ok图片71207列表5.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.3)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			ok图片71207列表5.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.281)
@@ -2463,7 +2462,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			ok图片71207列表5.可视(true);
 			标签Impl 标签2Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签2Impl);
-			标签2 = (标签) 标签2Impl;
+			标签2 = 标签2Impl;
 			标签2.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(2.05)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签2.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.686)
@@ -2480,12 +2479,12 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签2.粗体(false);
 			标签2.斜体(false);
 			标签2.对齐方式(7);
-			标签2.字体大小((float) (8));
+			标签2.字体大小(8);
 			标签2.透明度(255);
 			标签2.可视(true);
 			标签Impl 标签12Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签12Impl);
-			标签12 = (标签) 标签12Impl;
+			标签12 = 标签12Impl;
 			标签12.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.9)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			标签12.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.809)
@@ -2502,16 +2501,16 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签12.粗体(false);
 			标签12.斜体(false);
 			标签12.对齐方式(4);
-			标签12.字体大小((float) (9));
+			标签12.字体大小(9);
 			标签12.透明度(255);
 			标签12.可视(true);
 			// 多线程3 has 取网页源码2完毕 registered below.
 			多线程Impl 多线程3Impl = new 多线程Impl(窗口CMS首页);
 			Objects.initializeProperties(多线程3Impl);
-			多线程3 = (多线程) 多线程3Impl;
+			多线程3 = 多线程3Impl;
 			图片框Impl 图片框2Impl = new 图片框Impl(窗口CMS首页);
 			Objects.initializeProperties(图片框2Impl);
-			图片框2 = (图片框) 图片框2Impl;
+			图片框2 = 图片框2Impl;
 			图片框2.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(2.75)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			图片框2.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.352)
@@ -2531,7 +2530,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			// fraction where 垂直滚动框_首页 ends, so the two meet without a gap.
 			ok企鹅底部导航Impl ok企鹅底部导航1Impl = new ok企鹅底部导航Impl(窗口CMS首页);
 			Objects.initializeProperties(ok企鹅底部导航1Impl);
-			ok企鹅底部导航1 = (ok企鹅底部导航) ok企鹅底部导航1Impl;
+			ok企鹅底部导航1 = ok企鹅底部导航1Impl;
 			ok企鹅底部导航1.左边((int) (算术运算.取整(ByteVariant.getByteVariant((byte) 0)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			ok企鹅底部导航1.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.932)
@@ -2545,7 +2544,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			ok企鹅底部导航1.可视(true);
 			标签Impl 标签13Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签13Impl);
-			标签13 = (标签) 标签13Impl;
+			标签13 = 标签13Impl;
 			// Left 0.025 with width 0.338, ending at 0.363 of the width. Same top 0.013 and height
 			// 0.068 as 标签11.
 			标签13.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.025)
@@ -2564,12 +2563,12 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签13.粗体(false);
 			标签13.斜体(false);
 			标签13.对齐方式(4);
-			标签13.字体大小((float) (8));
+			标签13.字体大小(8);
 			标签13.透明度(0);
 			标签13.可视(true);
 			图片框Impl 图片框8Impl = new 图片框Impl(窗口CMS首页);
 			Objects.initializeProperties(图片框8Impl);
-			图片框8 = (图片框) 图片框8Impl;
+			图片框8 = 图片框8Impl;
 			// Leftmost of the three header icons, 0.725–0.800 of the width.
 			图片框8.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.725)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -2587,7 +2586,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			图片框8.可视(true);
 			标签Impl 标签14Impl = new 标签Impl(窗口CMS首页);
 			Objects.initializeProperties(标签14Impl);
-			标签14 = (标签) 标签14Impl;
+			标签14 = 标签14Impl;
 			// Full-width strip at top 0.088, the boundary between the header band and the scroll
 			// box. Height 0.002 gives 2 at usable height 1000. Background -2171170 is 0xFFDEDEDE
 			// in signed form.
@@ -2607,7 +2606,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签14.粗体(false);
 			标签14.斜体(false);
 			标签14.对齐方式(4);
-			标签14.字体大小((float) (9));
+			标签14.字体大小(9);
 			标签14.透明度(255);
 			标签14.可视(true);
 			// Each registration names the component by string. A renamed field needs its string

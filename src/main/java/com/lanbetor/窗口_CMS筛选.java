@@ -140,8 +140,8 @@ public class 窗口_CMS筛选 extends 窗口Impl {
         面板1.添加组件((ViewComponent) 图片框1);
         面板1.添加组件((ViewComponent) 图片框2);
         ok企鹅底部导航1.背景颜色(-1);
-        滑动页面框1.顶边((int)(面板1.顶边()+面板1.高度()));
-        ok企鹅底部导航1.顶边((int)(滑动页面框1.顶边()+滑动页面框1.高度()));
+        滑动页面框1.顶边(面板1.顶边()+面板1.高度());
+        ok企鹅底部导航1.顶边(滑动页面框1.顶边()+滑动页面框1.高度());
         // A height of −1 followed by 监听绘制 defers the real height to 滑动页面框1$绘制完毕.
         滑动页面框1.高度(-1);
         滑动页面框1.监听绘制();
@@ -167,11 +167,11 @@ public class 窗口_CMS筛选 extends 窗口Impl {
     public void 滑动页面框1$绘制完毕(int 宽度,int 高度)
     {
         面板1.顶边(系统相关类.取状态栏高度());
-        滑动页面框1.顶边(((IntegerVariant.getIntegerVariant((int)面板1.顶边()+(int)(面板1.高度()))).add(ByteVariant.getByteVariant((byte)100))).getInteger());
-        滑动页面框1.高度(高度-(int)(滑动页面框1.顶边())-(int)(ok企鹅底部导航1.高度()));
-        ok企鹅底部导航1.顶边((int)(滑动页面框1.顶边()+滑动页面框1.高度()));
+        滑动页面框1.顶边(((IntegerVariant.getIntegerVariant(面板1.顶边()+面板1.高度())).add(ByteVariant.getByteVariant((byte)100))).getInteger());
+        滑动页面框1.高度(高度-滑动页面框1.顶边()-ok企鹅底部导航1.高度());
+        ok企鹅底部导航1.顶边(滑动页面框1.顶边()+滑动页面框1.高度());
         // The list height follows the pager height, so one page of the list fills the pager.
-        ok图片71207列表1.高度((int)(滑动页面框1.高度()));
+        ok图片71207列表1.高度(滑动页面框1.高度());
     }
 
     /**
@@ -192,17 +192,17 @@ public class 窗口_CMS筛选 extends 窗口Impl {
         if ((项目索引 == 0)) {
             if(应用操作.读取窗口("窗口CMS首页")==null)
             {应用操作.保存窗口("窗口CMS首页",new 窗口CMS首页());}
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口CMS首页"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口CMS首页"));
         } else  if ((项目索引 == 1)) {
         } else  if ((项目索引 == 2)) {
 
             if(应用操作.读取窗口("窗口_直播")==null)
             {应用操作.保存窗口("窗口_直播",new 窗口_直播());}
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_直播"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_直播"));
         } else  if ((项目索引 == 3)) {
             if(应用操作.读取窗口("窗口_我的")==null)
             {应用操作.保存窗口("窗口_我的",new 窗口_我的());}
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_我的"));
         }
     }
 
@@ -216,9 +216,9 @@ public class 窗口_CMS筛选 extends 窗口Impl {
         窗口_CMS筛选.背景颜色(面板1.背景颜色());
         String 上个窗口 = 公用模块.上个窗口;
         if(上个窗口.equals("窗口CMS首页")){
-            窗口_CMS筛选.移动特效((int)(系统相关类.取屏幕宽度()),0,0,0,220,true);
+            窗口_CMS筛选.移动特效(系统相关类.取屏幕宽度(),0,0,0,220,true);
         }else if(上个窗口.equals("窗口_播放")){
-            窗口_CMS筛选.移动特效((int)(-系统相关类.取屏幕宽度()),0,0,0,220,true);
+            窗口_CMS筛选.移动特效(-系统相关类.取屏幕宽度(),0,0,0,220,true);
         }
 
         切换分类();
@@ -250,10 +250,10 @@ public class 窗口_CMS筛选 extends 窗口Impl {
         ok新Tab特效_分类.置未选中字体颜色(0xFF888888);
         // These fixed pixel tops place the tabs inside 垂直滚动框_电影 and override the ratio-based tops
         // set in $define. The list goes directly under the year tab.
-        ok新Tab特效_地区.顶边((int)(152));
-        ok新Tab特效_时间.顶边((int)(304));
-        ok新Tab特效_电影1.顶边((int)(0));
-        ok图片71207列表1.顶边((int)((ok新Tab特效_时间.顶边()+ok新Tab特效_时间.高度())));
+        ok新Tab特效_地区.顶边(152);
+        ok新Tab特效_时间.顶边(304);
+        ok新Tab特效_电影1.顶边(0);
+        ok图片71207列表1.顶边(ok新Tab特效_时间.顶边()+ok新Tab特效_时间.高度());
         ok图片71207列表1.置自动拉伸(true);
         垂直滚动框_电影.添加组件((ViewComponent) ok新Tab特效_电影1);
         垂直滚动框_电影.添加组件((ViewComponent) ok新Tab特效_地区);
@@ -265,8 +265,8 @@ public class 窗口_CMS筛选 extends 窗口Impl {
         ok图片71207列表1.置列间距(1);
         // With 3 columns, an image height of screen width / 3 gives roughly square cells. For
         // example, 1080 px gives 360.
-        ok图片71207列表1.置项目图片高度((int)(系统相关类.取屏幕宽度()/3));
-        ok图片71207列表1.置标题配置((int)(13),0xFF000000,70);
+        ok图片71207列表1.置项目图片高度(系统相关类.取屏幕宽度()/3);
+        ok图片71207列表1.置标题配置(13,0xFF000000,70);
         ok2号工具类1.去除图片列表框阴影((ViewComponent) ok图片71207列表1);
         // The page order here defines pager indexes 0 to 3. These must match the tab array above
         // and the 跳转分类 strings.
@@ -516,7 +516,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
                 // appended.
                 String 总数= "电影共"+文本操作.取指定文本2(网页源码,"共有","部");
                 公用模块.电影数量= 总数+"部—";
-                String[] 全部数据数组 = (String[]) 文本操作.取指定文本(网页源码, "<li class=\"video-item", "</li>");
+                String[] 全部数据数组 = 文本操作.取指定文本(网页源码, "<li class=\"video-item", "</li>");
                 // The loop bound is the member count minus 1, so zero matches gives −1 and the
                 // loop does not run.
                 int 虚拟循环 = ((IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))).sub(ByteVariant.getByteVariant((byte)1))).getInteger();
@@ -555,7 +555,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
             // appended to what is already shown.
             if(((网页源码.equals(""))? false : true)) {
                 String 滚动项目数 = Integer.toString(ok图片71207列表1.取项目数());
-                String[] 全部数据数组 = (String[]) 文本操作.取指定文本(网页源码, "<li class=\"video-item", "</li>");
+                String[] 全部数据数组 = 文本操作.取指定文本(网页源码, "<li class=\"video-item", "</li>");
                 int 虚拟循环 = ((IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))).sub(ByteVariant.getByteVariant((byte) 1))).getInteger();
                 for (int i = 0; i <= 虚拟循环; i++) {
                     String 地址前缀 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
@@ -577,7 +577,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
     {
         try {
             // 接近列表末尾时加载下一页
-            if ((首个可见项目索引 == ((IntegerVariant.getIntegerVariant((int)所有项目总数)).sub(ByteVariant.getByteVariant((byte)9))).getInteger()) && !正在加载下页) {
+            if ((首个可见项目索引 == ((IntegerVariant.getIntegerVariant(所有项目总数)).sub(ByteVariant.getByteVariant((byte)9))).getInteger()) && !正在加载下页) {
                 正在加载下页 = true;
                 页数_电影++;
                 // 电影源码 is kept without ".html" so the page segment can be appended. For example,
@@ -603,7 +603,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
         try {
             位置 = 纵向滚动距离;
             // 滚动到底部时加载下一页
-            if ((是否已滚动到顶部或底部&&(IntegerVariant.getIntegerVariant((int)纵向滚动距离)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) && !正在加载下页) {
+            if ((是否已滚动到顶部或底部&&(IntegerVariant.getIntegerVariant(纵向滚动距离)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) && !正在加载下页) {
                 正在加载下页 = true;
                 页数_电影++;
                 String 电影源码3 = 电影源码+"/page/"+Integer.toString(页数_电影)+".html";
@@ -624,9 +624,9 @@ public class 窗口_CMS筛选 extends 窗口Impl {
     {
         boolean isExit = 屏蔽.get();
         if((按键码==4)) {
-            窗口_CMS筛选.移动特效(0,(int)(系统相关类.取屏幕宽度()),0,0,200,true);
+            窗口_CMS筛选.移动特效(0,系统相关类.取屏幕宽度(),0,0,200,true);
             公用模块.上个窗口="窗口_CMS筛选";
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口CMS首页"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口CMS首页"));
         }
         // The block flag is written back with the value read on entry, so this handler neither
         // blocks nor unblocks the key.
@@ -648,7 +648,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
             if (应用操作.读取窗口("窗口_播放") == null) {
                 应用操作.保存窗口("窗口_播放", new 窗口_播放());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
         }catch (Throwable error){
             RuntimeError.convertToRuntimeError(error);
             应用操作.弹出提示("网络不好,获取数据出错");
@@ -674,7 +674,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
         公用模块.上个窗口2="窗口CMS首页";
         if(应用操作.读取窗口("窗口_搜索")==null)
         {应用操作.保存窗口("窗口_搜索",new 窗口_搜索());}
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_搜索"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_搜索"));
     }
 
     /**
@@ -685,7 +685,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
         公用模块.上个窗口2="窗口CMS首页";
         if(应用操作.读取窗口("窗口_记录")==null)
         {应用操作.保存窗口("窗口_记录",new 窗口_记录());}
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_记录"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_记录"));
     }
 
     /**
@@ -702,7 +702,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
     {
         // The static field points at the most recently built instance, and the handlers go through
         // it.
-        窗口_CMS筛选 = (窗口) this;
+        窗口_CMS筛选 = this;
         窗口_CMS筛选.标题("E4A");
         窗口_CMS筛选.背景颜色(-1);
         窗口_CMS筛选.布局(IntegerVariant.getIntegerVariant(4));
@@ -712,7 +712,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
         // 组件位置与大小按屏幕宽度、可用高度(屏幕高度减状态栏)的比例计算
         垂直滚动框Impl 滚动框实现 = new 垂直滚动框Impl(窗口_CMS筛选);
         Objects.initializeProperties(滚动框实现);
-        垂直滚动框_电影 = (垂直滚动框) 滚动框实现;
+        垂直滚动框_电影 = 滚动框实现;
         // For example, with screen height 2000 and a status bar of 80, the usable height is 1920.
         // A ratio of 0.193 then gives 取整 of 370.56 for the pager top.
         垂直滚动框_电影.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -723,7 +723,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
 
         面板Impl 面板实现 = new 面板Impl(窗口_CMS筛选);
         Objects.initializeProperties(面板实现);
-        面板1 = (面板) 面板实现;
+        面板1 = 面板实现;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板1.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
@@ -734,7 +734,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
 
         滑动页面框Impl 滑动页面框实现 = new 滑动页面框Impl(窗口_CMS筛选);
         Objects.initializeProperties(滑动页面框实现);
-        滑动页面框1 = (滑动页面框) 滑动页面框实现;
+        滑动页面框1 = 滑动页面框实现;
         滑动页面框1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         滑动页面框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         滑动页面框1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -743,7 +743,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
 
         ok新Tab特效Impl 电影Tab实现 = new ok新Tab特效Impl(窗口_CMS筛选);
         Objects.initializeProperties(电影Tab实现);
-        ok新Tab特效_电影1 = (ok新Tab特效) 电影Tab实现;
+        ok新Tab特效_电影1 = 电影Tab实现;
         ok新Tab特效_电影1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         ok新Tab特效_电影1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.196).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         ok新Tab特效_电影1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -752,27 +752,27 @@ public class 窗口_CMS筛选 extends 窗口Impl {
 
         多线程Impl 多线程实现 = new 多线程Impl(窗口_CMS筛选);
         Objects.initializeProperties(多线程实现);
-        多线程_电影 = (多线程) 多线程实现;
+        多线程_电影 = 多线程实现;
 
         多线程Impl 多线程下实现 = new 多线程Impl(窗口_CMS筛选);
         Objects.initializeProperties(多线程下实现);
-        多线程_电影下 = (多线程) 多线程下实现;
+        多线程_电影下 = 多线程下实现;
 
         手机参数读取Impl 参数读取实现 = new 手机参数读取Impl(窗口_CMS筛选);
         Objects.initializeProperties(参数读取实现);
-        手机参数读取1 = (手机参数读取) 参数读取实现;
+        手机参数读取1 = 参数读取实现;
 
         ok2号工具类Impl 工具类实现 = new ok2号工具类Impl(窗口_CMS筛选);
         Objects.initializeProperties(工具类实现);
-        ok2号工具类1 = (ok2号工具类) 工具类实现;
+        ok2号工具类1 = 工具类实现;
 
         厨师_去列表框阴影Impl 去阴影实现 = new 厨师_去列表框阴影Impl(窗口_CMS筛选);
         Objects.initializeProperties(去阴影实现);
-        厨师_去列表框阴影1 = (厨师_去列表框阴影) 去阴影实现;
+        厨师_去列表框阴影1 = 去阴影实现;
 
         ok图片71207列表Impl 列表实现 = new ok图片71207列表Impl(窗口_CMS筛选);
         Objects.initializeProperties(列表实现);
-        ok图片71207列表1 = (ok图片71207列表) 列表实现;
+        ok图片71207列表1 = 列表实现;
         ok图片71207列表1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         ok图片71207列表1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.407).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         ok图片71207列表1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -781,7 +781,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
 
         ok新Tab特效Impl 分类Tab实现 = new ok新Tab特效Impl(窗口_CMS筛选);
         Objects.initializeProperties(分类Tab实现);
-        ok新Tab特效_分类 = (ok新Tab特效) 分类Tab实现;
+        ok新Tab特效_分类 = 分类Tab实现;
         ok新Tab特效_分类.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         ok新Tab特效_分类.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         ok新Tab特效_分类.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -790,7 +790,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
 
         ok新Tab特效Impl 地区Tab实现 = new ok新Tab特效Impl(窗口_CMS筛选);
         Objects.initializeProperties(地区Tab实现);
-        ok新Tab特效_地区 = (ok新Tab特效) 地区Tab实现;
+        ok新Tab特效_地区 = 地区Tab实现;
         ok新Tab特效_地区.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         ok新Tab特效_地区.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.266).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         ok新Tab特效_地区.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -799,7 +799,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
 
         ok新Tab特效Impl 时间Tab实现 = new ok新Tab特效Impl(窗口_CMS筛选);
         Objects.initializeProperties(时间Tab实现);
-        ok新Tab特效_时间 = (ok新Tab特效) 时间Tab实现;
+        ok新Tab特效_时间 = 时间Tab实现;
         ok新Tab特效_时间.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         ok新Tab特效_时间.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.336).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         ok新Tab特效_时间.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -808,7 +808,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
 
         ok企鹅底部导航Impl 导航实现 = new ok企鹅底部导航Impl(窗口_CMS筛选);
         Objects.initializeProperties(导航实现);
-        ok企鹅底部导航1 = (ok企鹅底部导航) 导航实现;
+        ok企鹅底部导航1 = 导航实现;
         ok企鹅底部导航1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         ok企鹅底部导航1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         ok企鹅底部导航1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -817,7 +817,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
 
         标签Impl 标签实现 = new 标签Impl(窗口_CMS筛选);
         Objects.initializeProperties(标签实现);
-        标签2 = (标签) 标签实现;
+        标签2 = 标签实现;
         标签2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签2.顶边((int)算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         标签2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -834,7 +834,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
 
         图片框Impl 图片框1实现 = new 图片框Impl(窗口_CMS筛选);
         Objects.initializeProperties(图片框1实现);
-        图片框1 = (图片框) 图片框1实现;
+        图片框1 = 图片框1实现;
         图片框1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -846,7 +846,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
 
         图片框Impl 图片框2实现 = new 图片框Impl(窗口_CMS筛选);
         Objects.initializeProperties(图片框2实现);
-        图片框2 = (图片框) 图片框2实现;
+        图片框2 = 图片框2实现;
         图片框2.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.009).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
         图片框2.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

@@ -106,7 +106,7 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 	public void 初始化() {
 		类型代码="all";
 		垂直滚动框_电影.置背景颜色(0xfff4f4f4);
-		String[] 分类目录= (String[]) 文本操作.分割文本("电影|电视|综艺|动漫","|");
+		String[] 分类目录= 文本操作.分割文本("电影|电视|综艺|动漫","|");
 		ok新Tab特效_时间.顶边(152);
 		ok新Tab特效_电影1.顶边(0);
 		// The list sits directly under the year tabs. For example, with a tab height of 60 the
@@ -123,7 +123,7 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 		// The image height is one third of the screen width, matching the 3 columns. For example,
 		// a width of 1080 gives 360.
 		ok图片71207列表1.置项目图片高度((int) (系统相关类.取屏幕宽度()/3.0));
-		ok图片71207列表1.置标题配置((int) 13,Color.BLACK,70);
+		ok图片71207列表1.置标题配置(13,Color.BLACK,70);
 		ok2号工具类1.去除图片列表框阴影((ViewComponent) ok图片71207列表1);
 		// Setting 电影源码 here lets scroll paging build page URLs of the list it opens on before any
 		// tab is clicked.
@@ -265,7 +265,7 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 				// display text.
 				String A = 文本操作.取指定文本2(源码,"共有","部");
 				公用模块.动漫数量 = "动漫共"+A+"部";
-				String[] 全部数据数组 =(String[]) 文本操作.取指定文本(源码,"<li class=\"video-item","</li>") ;
+				String[] 全部数据数组 =文本操作.取指定文本(源码,"<li class=\"video-item","</li>") ;
 				// The member count is reduced by one because the loop bound below is inclusive.
 				// For example, 20 matched items give 19, so i runs from 0 to 19. With no matches
 				// the bound is -1 and the loop does not run.
@@ -300,7 +300,7 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 			对话框类.设置进度对话框可取消(true);
 			if( !源码.equals("")) {				
 				Integer.toString(ok图片71207列表1.取项目数());				
-				String[] 全部数据数组 =(String[]) 文本操作.取指定文本(源码,"<li class=\"video-item","</li>") ;
+				String[] 全部数据数组 =文本操作.取指定文本(源码,"<li class=\"video-item","</li>") ;
 				// The same inclusive-bound rule applies here: the count minus one, with no
 				// iteration when nothing matched.
 				int 全部数据数组数=IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte)(1))).getInteger();
@@ -360,7 +360,7 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 			// This window records itself as 上个窗口 before switching, in the same way it reads that
 			// value in 切换完毕.
 			公用模块.上个窗口="窗口_CMS筛选";
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口CMS首页"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口CMS首页"));
 		}
 		// The flag is written back unchanged, so this handler never blocks the key.
 		屏蔽.set(屏蔽值);
@@ -375,9 +375,9 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 			公用模块.上个窗口="窗口_CMS筛选";
 			// The play window is created only once and reused on later clicks.
 			if (应用操作.读取窗口("窗口_播放") == null) {
-				应用操作.保存窗口("窗口_播放", (窗口Impl) new 窗口_播放());
+				应用操作.保存窗口("窗口_播放", new 窗口_播放());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
 		} catch(Throwable 异常) {
 			RuntimeError.convertToRuntimeError(异常);
 			应用操作.弹出提示("网络不好,获取数据出错");
@@ -390,7 +390,7 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 	}
 	public void $define() {
 		// The static field always refers to the most recently constructed instance.
-		窗口_CMS筛选动漫=(窗口) this;
+		窗口_CMS筛选动漫=this;
 		this.标题("E4A");
 		this.背景颜色(0xfff4f4f4);
 		this.布局(IntegerVariant.getIntegerVariant(4));
@@ -399,7 +399,7 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 		{
 			垂直滚动框Impl component = new 垂直滚动框Impl(窗口_CMS筛选动漫);
 			Objects.initializeProperties(component);
-			垂直滚动框_电影 = (垂直滚动框) component;
+			垂直滚动框_电影 = component;
 			垂直滚动框_电影.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			垂直滚动框_电影.顶边((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
 			垂直滚动框_电影.宽度((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -411,7 +411,7 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 		{
 			滑动页面框Impl component = new 滑动页面框Impl(窗口_CMS筛选动漫);
 			Objects.initializeProperties(component);
-			滑动页面框1 = (滑动页面框) component;
+			滑动页面框1 = component;
 			滑动页面框1.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			滑动页面框1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
 			滑动页面框1.宽度((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -421,7 +421,7 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 		{
 			ok新Tab特效Impl component = new ok新Tab特效Impl(窗口_CMS筛选动漫);
 			Objects.initializeProperties(component);
-			ok新Tab特效_电影1 = (ok新Tab特效) component;
+			ok新Tab特效_电影1 = component;
 			ok新Tab特效_电影1.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			ok新Tab特效_电影1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
 			ok新Tab特效_电影1.宽度((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -431,27 +431,27 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 		{
 			多线程Impl component = new 多线程Impl(窗口_CMS筛选动漫);
 			Objects.initializeProperties(component);
-			多线程_电影 =(多线程) component;
+			多线程_电影 =component;
 		}
 		{
 			多线程Impl component = new 多线程Impl(窗口_CMS筛选动漫);
 			Objects.initializeProperties(component);
-			多线程_电影下 =(多线程) component;
+			多线程_电影下 =component;
 		}
 		{
 			ok2号工具类Impl component = new ok2号工具类Impl(窗口_CMS筛选动漫);
 			Objects.initializeProperties(component);
-			ok2号工具类1 = (ok2号工具类) component;
+			ok2号工具类1 = component;
 		}
 		{
 			厨师_去列表框阴影Impl component = new 厨师_去列表框阴影Impl(窗口_CMS筛选动漫);
 			Objects.initializeProperties(component);
-			厨师_去列表框阴影1 = (厨师_去列表框阴影) component;
+			厨师_去列表框阴影1 = component;
 		}
 		{
 			ok图片71207列表Impl component = new ok图片71207列表Impl(窗口_CMS筛选动漫);
 			Objects.initializeProperties(component);
-			ok图片71207列表1 = (ok图片71207列表) component;
+			ok图片71207列表1 = component;
 			ok图片71207列表1.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			ok图片71207列表1.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
 			ok图片71207列表1.宽度((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -461,7 +461,7 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 		{
 			ok新Tab特效Impl component = new ok新Tab特效Impl(窗口_CMS筛选动漫);
 			Objects.initializeProperties(component);
-			ok新Tab特效_时间 = (ok新Tab特效) component;
+			ok新Tab特效_时间 = component;
 			ok新Tab特效_时间.左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(0)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 			ok新Tab特效_时间.顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
 			ok新Tab特效_时间.宽度((int)(算术运算.取整(ByteVariant.getByteVariant((byte)(1)).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));

@@ -120,7 +120,7 @@ public class 窗口_CMS筛选电视 extends 窗口Impl {
 
 		String[] 分类名称;
 
-		分类名称 = (String[]) 文本操作.分割文本("电影|电视|综艺|动漫", "|");
+		分类名称 = 文本操作.分割文本("电影|电视|综艺|动漫", "|");
 
 		// Inside the scroll box the category tabs sit at 0 and the year tabs at 152. The list is
 		// placed directly under the year tabs, so its top is 152 plus the tab height.
@@ -142,7 +142,7 @@ public class 窗口_CMS筛选电视 extends 窗口Impl {
 		ok图片71207列表1.置列间距(1);
 		// With 3 columns each image is one third of the screen width tall, e.g. 1080 wide gives
 		// 360.
-		ok图片71207列表1.置项目图片高度((int) (系统相关类.取屏幕宽度() / 3));
+		ok图片71207列表1.置项目图片高度(系统相关类.取屏幕宽度() / 3);
 		ok图片71207列表1.置标题配置(13, -16777216, 70);
 		ok2号工具类1.去除图片列表框阴影((ViewComponent) ok图片71207列表1);
 		
@@ -299,7 +299,7 @@ public class 窗口_CMS筛选电视 extends 窗口Impl {
 				总数文本 = 文本操作.取指定文本2(网页源码, "共有", "部");
 				公用模块.电视剧数量 = "电视剧共" + 总数文本 + "部—";
 
-				全部数据数组 = (String[]) 文本操作.取指定文本(网页源码, "<li class=\"video-item", "</li>");
+				全部数据数组 = 文本操作.取指定文本(网页源码, "<li class=\"video-item", "</li>");
 
 				// The bound is member count minus one, so every extracted item is visited; an
 				// empty array runs no iterations.
@@ -343,7 +343,7 @@ public class 窗口_CMS筛选电视 extends 窗口Impl {
 
 				int BJbiao;
 				Integer.toString(ok图片71207列表1.取项目数());
-				全部数据数组 = (String[]) 文本操作.取指定文本(网页源码, "<li class=\"video-item", "</li>");
+				全部数据数组 = 文本操作.取指定文本(网页源码, "<li class=\"video-item", "</li>");
 
 				for (BJbiao = 0; BJbiao <= IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); BJbiao += 1) {
 
@@ -413,7 +413,7 @@ public class 窗口_CMS筛选电视 extends 窗口Impl {
 		if (键码 == 4) {
 			窗口_CMS筛选电视.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 200, true);
 			公用模块.上个窗口 = "窗口_CMS筛选";
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口CMS首页"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口CMS首页"));
 
 		}
 		屏蔽.set(是否屏蔽);
@@ -435,9 +435,9 @@ public class 窗口_CMS筛选电视 extends 窗口Impl {
 			公用模块.上个窗口 = "窗口_CMS筛选";
 			// The player window is created only once and then reused from the saved windows.
 			if (应用操作.读取窗口("窗口_播放") == null) {
-				应用操作.保存窗口("窗口_播放", (窗口Impl) new 窗口_播放());
+				应用操作.保存窗口("窗口_播放", new 窗口_播放());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
 
 		} catch (Throwable e) {
 			RuntimeError.convertToRuntimeError(e);
@@ -447,7 +447,7 @@ public class 窗口_CMS筛选电视 extends 窗口Impl {
 	}
 
 	public void $define() {
-		窗口_CMS筛选电视 = (窗口) this;
+		窗口_CMS筛选电视 = this;
 		窗口_CMS筛选电视.标题("E4A");
 		窗口_CMS筛选电视.背景颜色(-723724);
 		窗口_CMS筛选电视.布局(IntegerVariant.getIntegerVariant(4));
@@ -456,7 +456,7 @@ public class 窗口_CMS筛选电视 extends 窗口Impl {
 		{
 			垂直滚动框Impl __垂直滚动框实现 = new 垂直滚动框Impl(窗口_CMS筛选电视);
 			Objects.initializeProperties(__垂直滚动框实现);
-			垂直滚动框_电影 = (垂直滚动框) __垂直滚动框实现;
+			垂直滚动框_电影 = __垂直滚动框实现;
 			// Sizes are fractions of the screen height minus the status bar, rounded by 取整. With
 			// 1920 − 60 = 1860, a height factor of 0.07 gives 130.
 			垂直滚动框_电影.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -468,7 +468,7 @@ public class 窗口_CMS筛选电视 extends 窗口Impl {
 		{
 			滑动页面框Impl __滑动页面实现 = new 滑动页面框Impl(窗口_CMS筛选电视);
 			Objects.initializeProperties(__滑动页面实现);
-			滑动页面框1 = (滑动页面框) __滑动页面实现;
+			滑动页面框1 = __滑动页面实现;
 			滑动页面框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			滑动页面框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 			滑动页面框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -478,7 +478,7 @@ public class 窗口_CMS筛选电视 extends 窗口Impl {
 		{
 			ok新Tab特效Impl __电影新Tab实现 = new ok新Tab特效Impl(窗口_CMS筛选电视);
 			Objects.initializeProperties(__电影新Tab实现);
-			ok新Tab特效_电影1 = (ok新Tab特效) __电影新Tab实现;
+			ok新Tab特效_电影1 = __电影新Tab实现;
 			ok新Tab特效_电影1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			ok新Tab特效_电影1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.193).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 			ok新Tab特效_电影1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -488,27 +488,27 @@ public class 窗口_CMS筛选电视 extends 窗口Impl {
 		{
 			多线程Impl __电影多线程实现 = new 多线程Impl(窗口_CMS筛选电视);
 			Objects.initializeProperties(__电影多线程实现);
-			多线程_电影 = (多线程) __电影多线程实现;
+			多线程_电影 = __电影多线程实现;
 		}
 		{
 			多线程Impl __电影下多线程实现 = new 多线程Impl(窗口_CMS筛选电视);
 			Objects.initializeProperties(__电影下多线程实现);
-			多线程_电影下 = (多线程) __电影下多线程实现;
+			多线程_电影下 = __电影下多线程实现;
 		}
 		{
 			ok2号工具类Impl __号工具类实现 = new ok2号工具类Impl(窗口_CMS筛选电视);
 			Objects.initializeProperties(__号工具类实现);
-			ok2号工具类1 = (ok2号工具类) __号工具类实现;
+			ok2号工具类1 = __号工具类实现;
 		}
 		{
 			厨师_去列表框阴影Impl __厨师实现 = new 厨师_去列表框阴影Impl(窗口_CMS筛选电视);
 			Objects.initializeProperties(__厨师实现);
-			厨师_去列表框阴影1 = (厨师_去列表框阴影) __厨师实现;
+			厨师_去列表框阴影1 = __厨师实现;
 		}
 		{
 			ok图片71207列表Impl __图片列表实现 = new ok图片71207列表Impl(窗口_CMS筛选电视);
 			Objects.initializeProperties(__图片列表实现);
-			ok图片71207列表1 = (ok图片71207列表) __图片列表实现;
+			ok图片71207列表1 = __图片列表实现;
 			ok图片71207列表1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			ok图片71207列表1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 			ok图片71207列表1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -518,7 +518,7 @@ public class 窗口_CMS筛选电视 extends 窗口Impl {
 		{
 			ok新Tab特效Impl __时间新Tab实现 = new ok新Tab特效Impl(窗口_CMS筛选电视);
 			Objects.initializeProperties(__时间新Tab实现);
-			ok新Tab特效_时间 = (ok新Tab特效) __时间新Tab实现;
+			ok新Tab特效_时间 = __时间新Tab实现;
 			ok新Tab特效_时间.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte)0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			ok新Tab特效_时间.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.264).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度()))));
 			ok新Tab特效_时间.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte)1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

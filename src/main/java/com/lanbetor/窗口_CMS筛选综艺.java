@@ -113,7 +113,7 @@ public class 窗口_CMS筛选综艺 extends 窗口Impl {
    ) {
       类型代码 = "all";
       垂直滚动框_电影.置背景颜色(-723724);
-      String[] 电影 = (String[]) 文本操作.分割文本("电影|电视|综艺|动漫", "|");
+      String[] 电影 = 文本操作.分割文本("电影|电视|综艺|动漫", "|");
       ok新Tab特效_时间.顶边(152);
       ok新Tab特效_电影1.顶边(0);
       ok图片71207列表1.顶边(ok新Tab特效_时间.顶边() + ok新Tab特效_时间.高度());
@@ -127,7 +127,7 @@ public class 窗口_CMS筛选综艺 extends 窗口Impl {
       ok图片71207列表1.置列间距(1);
       // Square-ish cells for three columns. On a 1080 px wide screen the image height is 1080 / 3
       // = 360.
-      ok图片71207列表1.置项目图片高度((int)((double)系统相关类.取屏幕宽度() / 3.0));
+      ok图片71207列表1.置项目图片高度((int)(系统相关类.取屏幕宽度() / 3.0));
       ok图片71207列表1.置标题配置(13, -16777216, 70);
       ok2号工具类1.去除图片列表框阴影((ViewComponent) ok图片71207列表1);
       // The base URL has no ".html" suffix so paging can append "/page/N.html". 类型代码 ends as "3",
@@ -259,7 +259,7 @@ public class 窗口_CMS筛选综艺 extends 窗口Impl {
             // 综艺数量.
             String 取文本2 = 文本操作.取指定文本2(源码, "共有", "部");
             公用模块.综艺数量 = "综艺共" + 取文本2 + "部—";
-            String[] 取数组3 = (String[]) 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
+            String[] 取数组3 = 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
             // Member count minus one gives the last index. With no matches the bound is -1, so the
             // loop adds nothing.
             int 数组上限3 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(取数组3))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -299,7 +299,7 @@ public class 窗口_CMS筛选综艺 extends 窗口Impl {
          if (!源码.equals("")) {
             int 项目数 = ok图片71207列表1.取项目数();
             Integer.toString(项目数);
-            String[] 取数组3 = (String[]) 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
+            String[] 取数组3 = 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
             int 数组上限3 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(取数组3))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
             int 次数3;
@@ -383,7 +383,7 @@ public class 窗口_CMS筛选综艺 extends 窗口Impl {
       if (键代码 == 4) {
          窗口_CMS筛选综艺.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 200, true);
          公用模块.上个窗口 = "窗口_CMS筛选";
-         应用操作.切换窗口((窗口)应用操作.读取窗口("窗口CMS首页"));
+         应用操作.切换窗口(应用操作.读取窗口("窗口CMS首页"));
       }
 
       屏蔽.set(屏蔽值);
@@ -407,7 +407,7 @@ public class 窗口_CMS筛选综艺 extends 窗口Impl {
             应用操作.保存窗口("窗口_播放", new 窗口_播放());
          }
 
-         应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_播放"));
+         应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
       } catch (Throwable e) {
          RuntimeError.convertToRuntimeError(e);
          应用操作.弹出提示("网络不好,获取数据出错");

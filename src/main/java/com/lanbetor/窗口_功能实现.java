@@ -98,7 +98,7 @@ public class 窗口_功能实现 extends 窗口Impl {
     }
 
     public void $define() {
-        窗口_功能实现 = (窗口) this;
+        窗口_功能实现 = this;
         窗口_功能实现.标题("E4A");
         窗口_功能实现.背景颜色(-1);
         窗口_功能实现.布局(IntegerVariant.getIntegerVariant(4));

@@ -76,7 +76,7 @@ public class 窗口_搜索 extends 窗口Impl {
      */
     public void 多线程1$取网页源码2完毕(String 源码) {
         图片列表框1.清空项目();
-        String[] 全部数据数组 = (String[]) 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
+        String[] 全部数据数组 = 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
         int 数目 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组));
         for (int i = 0; i <= IntegerVariant.getIntegerVariant(数目).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
             String 地址 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=" + 文本操作.取指定文本2(全部数据数组[i], "id/", ".html");
@@ -97,9 +97,9 @@ public class 窗口_搜索 extends 窗口Impl {
         公用模块.视频分类 = "搜索";
         公用模块.上个窗口 = "窗口_搜索";
         if (应用操作.读取窗口("窗口_播放") == null) {
-            应用操作.保存窗口("窗口_播放", (窗口Impl) new 窗口_播放());
+            应用操作.保存窗口("窗口_播放", new 窗口_播放());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
     }
 
     /**
@@ -107,20 +107,20 @@ public class 窗口_搜索 extends 窗口Impl {
      */
     public void 图片框1$被单击() {
         编辑框1.隐藏输入法();
-        应用操作.切换窗口((窗口) 应用操作.读取窗口(公用模块.上个窗口2));
+        应用操作.切换窗口(应用操作.读取窗口(公用模块.上个窗口2));
     }
 
     public void 窗口_搜索$按下某键(int 键代码, BooleanReferenceParameter 传址_屏蔽) {
         boolean 屏蔽 = 传址_屏蔽.get();
         if (键代码 == 4) {
             编辑框1.隐藏输入法();
-            应用操作.切换窗口((窗口) 应用操作.读取窗口(公用模块.上个窗口2));
+            应用操作.切换窗口(应用操作.读取窗口(公用模块.上个窗口2));
         }
         传址_屏蔽.set(屏蔽);
     }
 
     public void $define() {
-        窗口_搜索 = (窗口) this;
+        窗口_搜索 = this;
         窗口_搜索.标题("E4A");
         窗口_搜索.背景颜色(-1);
         窗口_搜索.布局(IntegerVariant.getIntegerVariant(4));
@@ -129,7 +129,7 @@ public class 窗口_搜索 extends 窗口Impl {
         // The header is 0.105 high and its controls start at 0.046, below the status bar, as in 窗口免责声明.
         面板Impl __面板1 = new 面板Impl(窗口_搜索);
         Objects.initializeProperties(__面板1);
-        面板1 = (面板) __面板1;
+        面板1 = __面板1;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -139,7 +139,7 @@ public class 窗口_搜索 extends 窗口Impl {
         面板1.可视(true);
         图片框Impl __图片框1 = new 图片框Impl(窗口_搜索);
         Objects.initializeProperties(__图片框1);
-        图片框1 = (图片框) __图片框1;
+        图片框1 = __图片框1;
         图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -150,13 +150,13 @@ public class 窗口_搜索 extends 窗口Impl {
         图片框1.可视(true);
         编辑框Impl __编辑框1 = new 编辑框Impl(窗口_搜索);
         Objects.initializeProperties(__编辑框1);
-        编辑框1 = (编辑框) __编辑框1;
+        编辑框1 = __编辑框1;
         编辑框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.11).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.04).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.056).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框1.内容("");
-        编辑框1.字体颜色((int) 0xFF808080);
+        编辑框1.字体颜色(0xFF808080);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
         编辑框1.字体大小(9F);
@@ -170,7 +170,7 @@ public class 窗口_搜索 extends 窗口Impl {
         编辑框1.可视(true);
         图片框Impl __图片框2 = new 图片框Impl(窗口_搜索);
         Objects.initializeProperties(__图片框2);
-        图片框2 = (图片框) __图片框2;
+        图片框2 = __图片框2;
         图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.9).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -181,13 +181,13 @@ public class 窗口_搜索 extends 窗口Impl {
         图片框2.可视(true);
         图片列表框Impl __图片列表框1 = new 图片列表框Impl(窗口_搜索);
         Objects.initializeProperties(__图片列表框1);
-        图片列表框1 = (图片列表框) __图片列表框1;
+        图片列表框1 = __图片列表框1;
         图片列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.115).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.885).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片列表框1.背景颜色(0);
-        图片列表框1.字体大小((float) 9);
+        图片列表框1.字体大小(9);
         图片列表框1.字体颜色(-16777216);
         图片列表框1.列数(3);
         图片列表框1.行间距(5);
@@ -198,7 +198,7 @@ public class 窗口_搜索 extends 窗口Impl {
         图片列表框1.可视(true);
         多线程Impl __多线程1 = new 多线程Impl(窗口_搜索);
         Objects.initializeProperties(__多线程1);
-        多线程1 = (多线程) __多线程1;
+        多线程1 = __多线程1;
         EventDispatcher.registerEvent(this, "窗口_搜索", "创建完毕");
         EventDispatcher.registerEvent(this, "窗口_搜索", "按下某键");
         EventDispatcher.registerEvent(this, "图片框1", "被单击");

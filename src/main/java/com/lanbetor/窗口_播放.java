@@ -321,7 +321,7 @@ public class  窗口_播放 extends 窗口Impl {
 		ok2018播放器1.置缓冲可视(true);
 		 // The text holds no "-", so this yields a one-item placeholder list until real episodes
 		 // arrive.
-		 String[] 剧集= (String[])(Object) 文本操作.分割文本("电视TV", "-");
+		 String[] 剧集= 文本操作.分割文本("电视TV", "-");
 		ok新Tab特效_剧集.初始内容(剧集);
 		ok新Tab特效_剧集.置现行选择项(0);
 		ok新Tab特效_剧集.置指示器位置(0);
@@ -332,7 +332,7 @@ public class  窗口_播放 extends 窗口Impl {
 		ok新Tab特效_剧集.置选中字体颜色(-1);
 		ok新Tab特效_剧集.置未选中字体颜色(-16777216);
 		ok新Tab特效_剧集.置指示器圆角弧度(10);
-		 String[] 来源= (String[])(Object) 文本操作.分割文本("电视TV", "-");
+		 String[] 来源= 文本操作.分割文本("电视TV", "-");
 		ok新Tab特效1.初始内容(来源);
 		ok新Tab特效1.置现行选择项(0);
 		ok新Tab特效1.置指示器位置(0);
@@ -406,7 +406,7 @@ public class  窗口_播放 extends 窗口Impl {
 			// same prefix is rebuilt when splitting into Href.
 			多线程2.开始取网页源码2("http://www.icantv.cn" + 公用模块.直播地址, "GBK");
 			标签2.标题("");
-			 String[] 来源= (String[])(Object) 文本操作.分割文本("电视TV", "-");
+			 String[] 来源= 文本操作.分割文本("电视TV", "-");
 			ok新Tab特效1.初始内容(来源);
 			
 		}
@@ -506,7 +506,7 @@ public class  窗口_播放 extends 窗口Impl {
 	 * return here.
 	 */
 	public void 返回() {
-		应用操作.切换窗口((窗口)应用操作.读取窗口(公用模块.上个窗口));
+		应用操作.切换窗口(应用操作.读取窗口(公用模块.上个窗口));
 		公用模块.上个窗口 = "窗口_播放";
 		ok2018播放器1.停止播放();
 	}
@@ -524,7 +524,7 @@ public class  窗口_播放 extends 窗口Impl {
 				腾讯X5内核浏览器1.停止();
 				ok2018播放器1.停止播放();
 				公用模块.页面地址 = "";
-				应用操作.切换窗口((窗口)应用操作.读取窗口(公用模块.上个窗口));
+				应用操作.切换窗口(应用操作.读取窗口(公用模块.上个窗口));
 				公用模块.上个窗口 = "窗口_播放";
 			} else {
 				系统相关类.置屏幕方向(1);
@@ -637,8 +637,8 @@ public class  窗口_播放 extends 窗口Impl {
 	 * vod_play_url split on "$$$" gives one episode string per source, in the same order.
 	 */
 	public void 多线程1$取网页源码2完毕(final String 源码) {
-		 Object JSONObject2 = (Object) JSON操作1.解析(源码);
-		 Object 获取列表 = (Object) JSON操作1.取数组(JSONObject2, "list");
+		 Object JSONObject2 = JSON操作1.解析(源码);
+		 Object 获取列表 = JSON操作1.取数组(JSONObject2, "list");
 		vod_name = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_name");
 		 String 类型 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "type_name");
 		 String 主角 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_actor");
@@ -652,7 +652,7 @@ public class  窗口_播放 extends 窗口Impl {
 		 String 图片 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_pic");
 		 String 图片路径 = 文本操作.子文本替换(图片, "/", "/");
 		图片列表框2.添加项目(图片路径, "");
-		 String[] 地址数组1 =(String[]) 文本操作.分割文本(来源, "$$$");
+		 String[] 地址数组1 =文本操作.分割文本(来源, "$$$");
 		ok新Tab特效1.初始内容(地址数组1);
 		ok新Tab特效1.置现行选择项(0);
 		ok新Tab特效1.置指示器位置(0);
@@ -660,14 +660,14 @@ public class  窗口_播放 extends 窗口Impl {
 		初始标题 = vod_name;
 		标签4.标题("" + "类型：" + 类型 + "    \n" + "年代：" + 年代 + "    \n" + "地区：" + 地区 + "    \n" + "导演：" + 导演 + "\n" + "演员：" + 主角);
 		标签介绍.标题("影片介绍：" + 影片介绍);
-		地址数组3 =(String[]) 文本操作.分割文本(地址数组, "$$$");
+		地址数组3 =文本操作.分割文本(地址数组, "$$$");
 		 // Episode strings look like "E1$u1#E2$u2". Wrapping them in "#" makes every name sit
 		 // between "#" and "$" and every URL between "$" and "#". Example: "#E1$u1#E2$u2#" gives
 		 // names [E1, E2] and URLs [u1, u2].
 		 String 集数 = "#" + 地址数组3[0] + "#";
 		 String 集数1 = 文本操作.子文本替换(集数, "/", "/");
-		初始地址数组 = (String[])(Object) 文本操作.取指定文本(集数1, "#", "$");
-		初始地址数组2 = (String[])(Object) 文本操作.取指定文本(集数1, "$", "#");
+		初始地址数组 = 文本操作.取指定文本(集数1, "#", "$");
+		初始地址数组2 = 文本操作.取指定文本(集数1, "$", "#");
 		ok新Tab特效_剧集.初始内容(初始地址数组);
 		ok新Tab特效_剧集.置现行选择项(0);
 		ok新Tab特效_剧集.置指示器位置(0);
@@ -741,12 +741,12 @@ public class  窗口_播放 extends 窗口Impl {
 		if (项目索引 >= 地址数组3.length) {
 			return;
 		}
-		 String[] 剧集= (String[])(Object) 文本操作.分割文本("初始化中...", "-");
+		 String[] 剧集= 文本操作.分割文本("初始化中...", "-");
 		ok新Tab特效_剧集.初始内容(剧集);
 		分源地址 = "#" + 地址数组3[项目索引] + "#";
 		分源地址1 = 文本操作.子文本替换(分源地址, "/", "/");
-		初始地址数组 = (String[])(Object) 文本操作.取指定文本(分源地址1, "#", "$");
-		初始地址数组2 = (String[])(Object) 文本操作.取指定文本(分源地址1, "$", "#");
+		初始地址数组 = 文本操作.取指定文本(分源地址1, "#", "$");
+		初始地址数组2 = 文本操作.取指定文本(分源地址1, "$", "#");
 		ok新Tab特效_剧集.初始内容(初始地址数组);
 		SuoYin = 0;
 		CMS播放地址 = 初始地址数组2[0];
@@ -768,8 +768,8 @@ public class  窗口_播放 extends 窗口Impl {
 		标签4.标题(标签介绍.标题());
 		图片列表框2.添加项目("http://tv-images.example/TV.png", "");
 		// A title with no "-" yields one tab. Data_Num[0] is the first live entry.
-		Data_Num = (String[])(Object)  文本操作.分割文本(标签5.标题(), "-");
-		Href = (String[])(Object) 文本操作.分割文本("http://www.icantv.cn" + 公用模块.直播地址, "-----");
+		Data_Num = 文本操作.分割文本(标签5.标题(), "-");
+		Href = 文本操作.分割文本("http://www.icantv.cn" + 公用模块.直播地址, "-----");
 		ok新Tab特效_剧集.初始内容(Data_Num);
 		ok新Tab特效_剧集.置现行选择项(0);
 		ok新Tab特效_剧集.置指示器位置(0);
@@ -840,7 +840,7 @@ public class  窗口_播放 extends 窗口Impl {
 		腾讯X5内核浏览器1.停止();
 		ok2018播放器1.停止播放();
 		公用模块.页面地址 = "";
-		应用操作.切换窗口((窗口)应用操作.读取窗口(公用模块.上个窗口));
+		应用操作.切换窗口(应用操作.读取窗口(公用模块.上个窗口));
 		公用模块.上个窗口 = "窗口_播放";
 	}
 
@@ -874,7 +874,7 @@ public class  窗口_播放 extends 窗口Impl {
 	            腾讯X5内核浏览器1.停止();
 	            ok2018播放器1.停止播放();
 	            公用模块.页面地址 = "";
-	            应用操作.切换窗口((窗口)应用操作.读取窗口(公用模块.上个窗口));
+	            应用操作.切换窗口(应用操作.读取窗口(公用模块.上个窗口));
 	            公用模块.上个窗口 = "窗口_播放";
 	        }
 	    } else if (v == 5) {
@@ -899,7 +899,7 @@ public class  窗口_播放 extends 窗口Impl {
 	 * 80 px bar, 0.857 × 1920 = 1645.44, converted to an int top edge.
 	 */
 	public void  $define() {
-		窗口_播放  =  (窗口) (窗口)this;
+		窗口_播放  =  this;
 		窗口_播放 .标题("E4A");
 		窗口_播放 .背景颜色(-1);
 		窗口_播放 .布局(IntegerVariant.getIntegerVariant(4));
@@ -907,7 +907,7 @@ public class  窗口_播放 extends 窗口Impl {
 		窗口_播放 .可否滚动(false);
 		面板Impl __面板剧集 = new 面板Impl(窗口_播放);
 		Objects.initializeProperties(__面板剧集);
-		面板剧集 =  (面板) __面板剧集;
+		面板剧集 =  __面板剧集;
 		面板剧集 .布局(IntegerVariant.getIntegerVariant(4));
 		面板剧集 .左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		面板剧集 .顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.857).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
@@ -917,13 +917,13 @@ public class  窗口_播放 extends 窗口Impl {
 		面板剧集 .可视(true);
 		图片列表框Impl __图片列表框1 = new 图片列表框Impl(窗口_播放);
 		Objects.initializeProperties(__图片列表框1);
-		图片列表框1 =  (图片列表框) __图片列表框1;
+		图片列表框1 =  __图片列表框1;
 		图片列表框1 .左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		图片列表框1 .顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.615).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		图片列表框1 .宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		图片列表框1 .高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		图片列表框1 .背景颜色(0);
-		图片列表框1 .字体大小((float)8);
+		图片列表框1 .字体大小(8);
 		图片列表框1 .字体颜色(-16777216);
 		图片列表框1 .列数(4);
 		图片列表框1 .行间距(0);
@@ -934,7 +934,7 @@ public class  窗口_播放 extends 窗口Impl {
 		图片列表框1 .可视(true);
 		标签Impl __标签剧集 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(__标签剧集);
-		标签剧集 =  (标签) __标签剧集;
+		标签剧集 =  __标签剧集;
 		标签剧集 .左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		标签剧集 .顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.857).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		标签剧集 .宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -945,24 +945,24 @@ public class  窗口_播放 extends 窗口Impl {
 		标签剧集 .粗体(true);
 		标签剧集 .斜体(false);
 		标签剧集 .对齐方式(4);
-		标签剧集 .字体大小((float)9);
+		标签剧集 .字体大小(9);
 		标签剧集 .透明度(255);
 		标签剧集 .可视(true);
 		仿IOS对话框Impl __仿IOS对话框1 = new 仿IOS对话框Impl(窗口_播放);
 		Objects.initializeProperties(__仿IOS对话框1);
-		仿IOS对话框1 =  (仿IOS对话框) __仿IOS对话框1;
+		仿IOS对话框1 =  __仿IOS对话框1;
 		DLNA投屏Impl __DLNA投屏1 = new DLNA投屏Impl(窗口_播放);
 		Objects.initializeProperties(__DLNA投屏1);
-		DLNA投屏1 =  (DLNA投屏) __DLNA投屏1;
+		DLNA投屏1 =  __DLNA投屏1;
 		多线程Impl __多线程1 = new 多线程Impl(窗口_播放);
 		Objects.initializeProperties(__多线程1);
-		多线程1 =  (多线程) __多线程1;
+		多线程1 =  __多线程1;
 		JSON操作Impl __JSON操作1 = new JSON操作Impl(窗口_播放);
 		Objects.initializeProperties(__JSON操作1);
-		JSON操作1 =  (JSON操作) __JSON操作1;
+		JSON操作1 =  __JSON操作1;
 		图片框Impl __图片框1 = new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(__图片框1);
-		图片框1 =  (图片框) __图片框1;
+		图片框1 =  __图片框1;
 		图片框1 .左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		图片框1 .顶边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		图片框1 .宽度((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -973,11 +973,11 @@ public class  窗口_播放 extends 窗口Impl {
 		图片框1 .可视(true);
 		时钟Impl __时钟1 = new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(__时钟1);
-		时钟1 =  (时钟) __时钟1;
+		时钟1 =  __时钟1;
 		时钟1 .时钟周期(0);
 		面板Impl __面板源 = new 面板Impl(窗口_播放);
 		Objects.initializeProperties(__面板源);
-		面板源 =  (面板) __面板源;
+		面板源 =  __面板源;
 		面板源 .布局(IntegerVariant.getIntegerVariant(4));
 		面板源 .左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		面板源 .顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.714).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
@@ -987,7 +987,7 @@ public class  窗口_播放 extends 窗口Impl {
 		面板源 .可视(true);
 		标签Impl __标签2 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(__标签2);
-		标签2 =  (标签) __标签2;
+		标签2 =  __标签2;
 		标签2 .左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		标签2 .顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.714).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		标签2 .宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -998,12 +998,12 @@ public class  窗口_播放 extends 窗口Impl {
 		标签2 .粗体(true);
 		标签2 .斜体(false);
 		标签2 .对齐方式(4);
-		标签2 .字体大小((float)9);
+		标签2 .字体大小(9);
 		标签2 .透明度(255);
 		标签2 .可视(true);
 		ok新Tab特效Impl __ok新Tab特效_剧集 = new ok新Tab特效Impl(窗口_播放);
 		Objects.initializeProperties(__ok新Tab特效_剧集);
-		ok新Tab特效_剧集 =  (ok新Tab特效) __ok新Tab特效_剧集;
+		ok新Tab特效_剧集 =  __ok新Tab特效_剧集;
 		ok新Tab特效_剧集 .左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		ok新Tab特效_剧集 .顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.91).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		ok新Tab特效_剧集 .宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -1011,7 +1011,7 @@ public class  窗口_播放 extends 窗口Impl {
 		ok新Tab特效_剧集 .可视(true);
 		ok新Tab特效Impl __ok新Tab特效1 = new ok新Tab特效Impl(窗口_播放);
 		Objects.initializeProperties(__ok新Tab特效1);
-		ok新Tab特效1 =  (ok新Tab特效) __ok新Tab特效1;
+		ok新Tab特效1 =  __ok新Tab特效1;
 		ok新Tab特效1 .左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		ok新Tab特效1 .顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		ok新Tab特效1 .宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -1019,7 +1019,7 @@ public class  窗口_播放 extends 窗口Impl {
 		ok新Tab特效1 .可视(true);
 		图片框Impl __图片框4 = new 图片框Impl(窗口_播放);
 		Objects.initializeProperties(__图片框4);
-		图片框4 =  (图片框) __图片框4;
+		图片框4 =  __图片框4;
 		图片框4 .左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		图片框4 .顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		图片框4 .宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -1030,7 +1030,7 @@ public class  窗口_播放 extends 窗口Impl {
 		图片框4 .可视(true);
 		标签Impl __标签4 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(__标签4);
-		标签4 =  (标签) __标签4;
+		标签4 =  __标签4;
 		标签4 .左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		标签4 .顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		标签4 .宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -1041,12 +1041,12 @@ public class  窗口_播放 extends 窗口Impl {
 		标签4 .粗体(false);
 		标签4 .斜体(false);
 		标签4 .对齐方式(3);
-		标签4 .字体大小((float)7);
+		标签4 .字体大小(7);
 		标签4 .透明度(255);
 		标签4 .可视(true);
 		标签Impl __标签5 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(__标签5);
-		标签5 =  (标签) __标签5;
+		标签5 =  __标签5;
 		标签5 .左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.325).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		标签5 .顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		标签5 .宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.65).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -1057,12 +1057,12 @@ public class  窗口_播放 extends 窗口Impl {
 		标签5 .粗体(true);
 		标签5 .斜体(false);
 		标签5 .对齐方式(4);
-		标签5 .字体大小((float)10);
+		标签5 .字体大小(10);
 		标签5 .透明度(255);
 		标签5 .可视(true);
 		标签Impl __标签6 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(__标签6);
-		标签6 =  (标签) __标签6;
+		标签6 =  __标签6;
 		标签6 .左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		标签6 .顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.692).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		标签6 .宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.969).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -1073,12 +1073,12 @@ public class  窗口_播放 extends 窗口Impl {
 		标签6 .粗体(false);
 		标签6 .斜体(false);
 		标签6 .对齐方式(4);
-		标签6 .字体大小((float)9);
+		标签6 .字体大小(9);
 		标签6 .透明度(255);
 		标签6 .可视(true);
 		标签Impl __标签正在播放 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(__标签正在播放);
-		标签正在播放 =  (标签) __标签正在播放;
+		标签正在播放 =  __标签正在播放;
 		标签正在播放 .左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.175).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		标签正在播放 .顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		标签正在播放 .宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -1089,21 +1089,21 @@ public class  窗口_播放 extends 窗口Impl {
 		标签正在播放 .粗体(false);
 		标签正在播放 .斜体(false);
 		标签正在播放 .对齐方式(4);
-		标签正在播放 .字体大小((float)12);
+		标签正在播放 .字体大小(12);
 		标签正在播放 .透明度(255);
 		标签正在播放 .可视(true);
 		ok网页解析Impl __ok网页解析1 = new ok网页解析Impl(窗口_播放);
 		Objects.initializeProperties(__ok网页解析1);
-		ok网页解析1 =  (ok网页解析) __ok网页解析1;
+		ok网页解析1 =  __ok网页解析1;
 		多线程Impl __多线程2 = new 多线程Impl(窗口_播放);
 		Objects.initializeProperties(__多线程2);
-		多线程2 =  (多线程) __多线程2;
+		多线程2 =  __多线程2;
 		系统设置Impl __系统设置1 = new 系统设置Impl(窗口_播放);
 		Objects.initializeProperties(__系统设置1);
-		系统设置1 =  (系统设置) __系统设置1;
+		系统设置1 =  __系统设置1;
 		标签Impl __标签介绍 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(__标签介绍);
-		标签介绍 =  (标签) __标签介绍;
+		标签介绍 =  __标签介绍;
 		标签介绍 .左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		标签介绍 .顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.767).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		标签介绍 .宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -1114,12 +1114,12 @@ public class  窗口_播放 extends 窗口Impl {
 		标签介绍 .粗体(false);
 		标签介绍 .斜体(false);
 		标签介绍 .对齐方式(7);
-		标签介绍 .字体大小((float)8);
+		标签介绍 .字体大小(8);
 		标签介绍 .透明度(255);
 		标签介绍 .可视(true);
 		标签Impl __标签1 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(__标签1);
-		标签1 =  (标签) __标签1;
+		标签1 =  __标签1;
 		标签1 .左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		标签1 .顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.714).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		标签1 .宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -1130,12 +1130,12 @@ public class  窗口_播放 extends 窗口Impl {
 		标签1 .粗体(true);
 		标签1 .斜体(false);
 		标签1 .对齐方式(10);
-		标签1 .字体大小((float)9);
+		标签1 .字体大小(9);
 		标签1 .透明度(255);
 		标签1 .可视(true);
 		标签Impl __标签3 = new 标签Impl(窗口_播放);
 		Objects.initializeProperties(__标签3);
-		标签3 =  (标签) __标签3;
+		标签3 =  __标签3;
 		标签3 .左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		标签3 .顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.714).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		标签3 .宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.206).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -1146,18 +1146,18 @@ public class  窗口_播放 extends 窗口Impl {
 		标签3 .粗体(true);
 		标签3 .斜体(false);
 		标签3 .对齐方式(10);
-		标签3 .字体大小((float)9);
+		标签3 .字体大小(9);
 		标签3 .透明度(255);
 		标签3 .可视(true);
 		图片列表框Impl __图片列表框2 = new 图片列表框Impl(窗口_播放);
 		Objects.initializeProperties(__图片列表框2);
-		图片列表框2 =  (图片列表框) __图片列表框2;
+		图片列表框2 =  __图片列表框2;
 		图片列表框2 .左边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		图片列表框2 .顶边((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.352).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		图片列表框2 .宽度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		图片列表框2 .高度((int)(算术运算.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		图片列表框2 .背景颜色(0);
-		图片列表框2 .字体大小((float)9);
+		图片列表框2 .字体大小(9);
 		图片列表框2 .字体颜色(-1);
 		图片列表框2 .列数(1);
 		图片列表框2 .行间距(0);
@@ -1168,7 +1168,7 @@ public class  窗口_播放 extends 窗口Impl {
 		图片列表框2 .可视(true);
 		腾讯X5内核浏览器Impl __腾讯X5内核浏览器1 = new 腾讯X5内核浏览器Impl(窗口_播放);
 		Objects.initializeProperties(__腾讯X5内核浏览器1);
-		腾讯X5内核浏览器1 =  (腾讯X5内核浏览器) __腾讯X5内核浏览器1;
+		腾讯X5内核浏览器1 =  __腾讯X5内核浏览器1;
 		// The browser and the player share one box: origin 0,0, full width, and 0.334 of the
 		// usable height. Example: 0.334 × 1920 = 641.28.
 		腾讯X5内核浏览器1 .左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -1178,11 +1178,11 @@ public class  窗口_播放 extends 窗口Impl {
 		腾讯X5内核浏览器1 .可视(true);
 		时钟Impl __时钟p = new 时钟Impl(窗口_播放);
 		Objects.initializeProperties(__时钟p);
-		时钟p =  (时钟) __时钟p;
+		时钟p =  __时钟p;
 		时钟p .时钟周期(0);
 		ok2018播放器Impl __ok2018播放器1 = new ok2018播放器Impl(窗口_播放);
 		Objects.initializeProperties(__ok2018播放器1);
-		ok2018播放器1 =  (ok2018播放器) __ok2018播放器1;
+		ok2018播放器1 =  __ok2018播放器1;
 		ok2018播放器1 .左边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
 		ok2018播放器1 .顶边((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度())))));
 		ok2018播放器1 .宽度((int)(算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
@@ -1190,7 +1190,7 @@ public class  窗口_播放 extends 窗口Impl {
 		ok2018播放器1 .可视(true);
 		腾讯互联Impl __腾讯互联1 = new 腾讯互联Impl(窗口_播放);
 		Objects.initializeProperties(__腾讯互联1);
-		腾讯互联1 =  (腾讯互联) __腾讯互联1;
+		腾讯互联1 =  __腾讯互联1;
 		// All handlers are registered before the 创建完毕 calls below.
 		EventDispatcher.registerEvent(this, "图片框4", "被单击");
 		EventDispatcher.registerEvent(this, "腾讯X5内核浏览器1", "载入完毕");

@@ -225,9 +225,9 @@ public class 窗口_登录 extends 窗口Impl {
     			窗口_登录.开启特效(3, 600, false);
     			if(应用操作.读取窗口("窗口_解锁")==null) {
                 	应用操作.保存窗口("窗口_解锁", new 窗口_解锁());
-                	应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_解锁"));
+                	应用操作.切换窗口(应用操作.读取窗口("窗口_解锁"));
                 }else {
-                	应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_解锁"));
+                	应用操作.切换窗口(应用操作.读取窗口("窗口_解锁"));
                 }
             }	
 
@@ -248,7 +248,7 @@ public class 窗口_登录 extends 窗口Impl {
 			if(应用操作.读取窗口("窗口CMS首页")==null) {
             	应用操作.保存窗口("窗口CMS首页", new 窗口CMS首页());
             }
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口CMS首页"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口CMS首页"));
     	}
 
         对话框类.关闭进度对话框();
@@ -262,7 +262,7 @@ public class 窗口_登录 extends 窗口Impl {
     	if(应用操作.读取窗口("窗口CMS首页")==null) {
         	应用操作.保存窗口("窗口CMS首页", new 窗口CMS首页());
         }
-        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口CMS首页"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口CMS首页"));
 
     }
     @SimpleDataElement
@@ -327,7 +327,7 @@ public class 窗口_登录 extends 窗口Impl {
     
 
     public void $define() {
-    	窗口_登录=(窗口)this;
+    	窗口_登录=this;
     	窗口_登录.标题("E4A");
     	窗口_登录.背景颜色(0);
     	窗口_登录.布局(IntegerVariant.getIntegerVariant(4));
@@ -358,7 +358,7 @@ public class 窗口_登录 extends 窗口Impl {
     	编辑框账号1.宽度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
     	编辑框账号1.高度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
     	编辑框账号1.内容("");
-    	编辑框账号1.字体颜色((int)0xFF808080);
+    	编辑框账号1.字体颜色(0xFF808080);
     	编辑框账号1.粗体(false);
     	编辑框账号1.斜体(false);
     	编辑框账号1.字体大小(9F);
@@ -377,7 +377,7 @@ public class 窗口_登录 extends 窗口Impl {
     	编辑框密码1.宽度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
     	编辑框密码1.高度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
     	编辑框密码1.内容("");
-    	编辑框密码1.字体颜色((int)0xFF808080);
+    	编辑框密码1.字体颜色(0xFF808080);
     	编辑框密码1.粗体(false);
     	编辑框密码1.斜体(false);
     	编辑框密码1.对齐方式(4);
@@ -413,7 +413,7 @@ public class 窗口_登录 extends 窗口Impl {
     	编辑框账号.宽度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
     	编辑框账号.高度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
     	编辑框账号.内容("");
-    	编辑框账号.字体颜色((int)0xFF808080);
+    	编辑框账号.字体颜色(0xFF808080);
     	编辑框账号.粗体(false);
     	编辑框账号.斜体(false);
     	编辑框账号.字体大小(9F);
@@ -432,7 +432,7 @@ public class 窗口_登录 extends 窗口Impl {
     	编辑框密码.宽度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
     	编辑框密码.高度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
     	编辑框密码.内容("");
-    	编辑框密码.字体颜色((int)0xFF808080);
+    	编辑框密码.字体颜色(0xFF808080);
     	编辑框密码.粗体(false);
     	编辑框密码.斜体(false);
     	编辑框密码.对齐方式(4);
@@ -450,7 +450,7 @@ public class 窗口_登录 extends 窗口Impl {
     	编辑框超级密码.宽度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
     	编辑框超级密码.高度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
     	编辑框超级密码.内容("");
-    	编辑框超级密码.字体颜色((int)0xFF808080);
+    	编辑框超级密码.字体颜色(0xFF808080);
     	编辑框超级密码.粗体(false);
     	编辑框超级密码.斜体(false);
     	编辑框超级密码.对齐方式(4);
@@ -535,7 +535,7 @@ public class 窗口_登录 extends 窗口Impl {
     	标签1.高度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
     	标签1.标题("注册须知");
     	标签1.背景颜色(0);
-    	标签1.字体颜色((int)0xFF808080);
+    	标签1.字体颜色(0xFF808080);
     	标签1.粗体(false);
     	标签1.斜体(false);
     	标签1.对齐方式(4);
@@ -557,7 +557,7 @@ public class 窗口_登录 extends 窗口Impl {
     	标签2.高度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.053).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
     	标签2.标题("注意：每人仅限注册一个账号，请勿重复注册");
     	标签2.背景颜色(0);
-    	标签2.字体颜色((int)0xFF808080);
+    	标签2.字体颜色(0xFF808080);
     	标签2.粗体(false);
     	标签2.斜体(false);
     	标签2.对齐方式(4);
@@ -573,7 +573,7 @@ public class 窗口_登录 extends 窗口Impl {
     	编辑框邀请人.宽度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
     	编辑框邀请人.高度((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()-系统相关类.取状态栏高度())))));
     	编辑框邀请人.内容("");
-    	编辑框邀请人.字体颜色((int)0xFF808080);
+    	编辑框邀请人.字体颜色(0xFF808080);
     	编辑框邀请人.粗体(false);
     	编辑框邀请人.斜体(false);
     	编辑框邀请人.字体大小(11F);

@@ -103,9 +103,9 @@ public class 窗口_缓存 extends 窗口Impl {
             公用模块.缓存视频 = 窗口_功能实现.缓存目录() + 列[1] + ".mp4";
             公用模块.缓存视频名 = 列[1];
             if (应用操作.读取窗口("窗口_缓存播放") == null) {
-                应用操作.保存窗口("窗口_缓存播放", (窗口Impl) new CachePlayWindow());
+                应用操作.保存窗口("窗口_缓存播放", new CachePlayWindow());
             }
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_缓存播放"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_缓存播放"));
         }
     }
 
@@ -124,7 +124,7 @@ public class 窗口_缓存 extends 窗口Impl {
     /** Back to the window that opened this one (上个窗口2). */
     public void 返回() {
         时钟1.时钟周期(0);
-        应用操作.切换窗口((窗口) 应用操作.读取窗口(公用模块.上个窗口2));
+        应用操作.切换窗口(应用操作.读取窗口(公用模块.上个窗口2));
     }
 
     public 窗口_缓存() {
@@ -133,7 +133,7 @@ public class 窗口_缓存 extends 窗口Impl {
     }
 
     public void $define() {
-        窗口_缓存 = (窗口) this;
+        窗口_缓存 = this;
         窗口_缓存.标题("E4A");
         窗口_缓存.背景颜色(-1);
         窗口_缓存.布局(IntegerVariant.getIntegerVariant(4));
@@ -142,7 +142,7 @@ public class 窗口_缓存 extends 窗口Impl {
         // 创建 面板1 组件 (标题栏)
         面板Impl 面板1Impl = new 面板Impl(窗口_缓存);
         Objects.initializeProperties(面板1Impl);
-        面板1 = (面板) 面板1Impl;
+        面板1 = 面板1Impl;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -153,7 +153,7 @@ public class 窗口_缓存 extends 窗口Impl {
         // 创建 图片框1 组件 (返回)
         图片框Impl 图片框1Impl = new 图片框Impl(窗口_缓存);
         Objects.initializeProperties(图片框1Impl);
-        图片框1 = (图片框) 图片框1Impl;
+        图片框1 = 图片框1Impl;
         图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -165,7 +165,7 @@ public class 窗口_缓存 extends 窗口Impl {
         // 创建 标签1 组件 (标题)
         标签Impl 标签1Impl = new 标签Impl(窗口_缓存);
         Objects.initializeProperties(标签1Impl);
-        标签1 = (标签) 标签1Impl;
+        标签1 = 标签1Impl;
         标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.119).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.263).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -180,7 +180,7 @@ public class 窗口_缓存 extends 窗口Impl {
         // 创建 图片列表框1 组件
         图片列表框Impl 图片列表框1Impl = new 图片列表框Impl(窗口_缓存);
         Objects.initializeProperties(图片列表框1Impl);
-        图片列表框1 = (图片列表框) 图片列表框1Impl;
+        图片列表框1 = 图片列表框1Impl;
         图片列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片列表框1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

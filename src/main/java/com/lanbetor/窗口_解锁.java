@@ -95,9 +95,9 @@ public class 窗口_解锁 extends 窗口Impl {
 
     public void 回到登录() {
         if (应用操作.读取窗口("窗口_登录") == null) {
-            应用操作.保存窗口("窗口_登录", (窗口Impl) new 窗口_登录());
+            应用操作.保存窗口("窗口_登录", new 窗口_登录());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_登录"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_登录"));
     }
 
     public 窗口_解锁() {
@@ -106,7 +106,7 @@ public class 窗口_解锁 extends 窗口Impl {
     }
 
     public void $define() {
-        窗口_解锁 = (窗口) this;
+        窗口_解锁 = this;
         窗口_解锁.标题("E4A");
         窗口_解锁.背景颜色(0);
         窗口_解锁.布局(IntegerVariant.getIntegerVariant(4));
@@ -123,7 +123,7 @@ public class 窗口_解锁 extends 窗口Impl {
         标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签1.标题("账号解锁");
         标签1.背景颜色(0);
-        标签1.字体颜色((int) 0xFFF3C58A);
+        标签1.字体颜色(0xFFF3C58A);
         标签1.粗体(false);
         标签1.斜体(false);
         标签1.对齐方式(4);
@@ -139,7 +139,7 @@ public class 窗口_解锁 extends 窗口Impl {
         编辑框账号.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框账号.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框账号.内容("");
-        编辑框账号.字体颜色((int) 0xFF808080);
+        编辑框账号.字体颜色(0xFF808080);
         编辑框账号.粗体(false);
         编辑框账号.斜体(false);
         编辑框账号.对齐方式(4);
@@ -159,7 +159,7 @@ public class 窗口_解锁 extends 窗口Impl {
         编辑框超级密码.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.8).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         编辑框超级密码.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.062).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         编辑框超级密码.内容("");
-        编辑框超级密码.字体颜色((int) 0xFF808080);
+        编辑框超级密码.字体颜色(0xFF808080);
         编辑框超级密码.粗体(false);
         编辑框超级密码.斜体(false);
         编辑框超级密码.对齐方式(4);

@@ -99,7 +99,7 @@ public class 窗口_记录 extends 窗口Impl {
         }
         String 文本 = 文件操作.读入文本文件(存储卡类.取存储卡路径() + 文件, "GBK");
         // Every record runs from "@标题" to "@结束"; the piece between the first "@" and "@结束" is one record.
-        记录数组 = (String[]) 文本操作.取指定文本(文本, "@", "@结束");
+        记录数组 = 文本操作.取指定文本(文本, "@", "@结束");
         图片列表框1.清空项目();
         for (int i = 0; i <= IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(记录数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
             图片列表框1.添加项目(记录字段(记录数组[i], "图片"), 记录字段(记录数组[i], "标题"));
@@ -127,28 +127,28 @@ public class 窗口_记录 extends 窗口Impl {
         公用模块.视频分类 = 记录字段(记录数组[项目索引], "分类");
         公用模块.上个窗口 = "窗口_记录";
         if (应用操作.读取窗口("窗口_播放") == null) {
-            应用操作.保存窗口("窗口_播放", (窗口Impl) new 窗口_播放());
+            应用操作.保存窗口("窗口_播放", new 窗口_播放());
         }
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_播放"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
     }
 
     /**
      * Back icon: the window that opened this one keeps its name in 上个窗口2.
      */
     public void 图片框1$被单击() {
-        应用操作.切换窗口((窗口) 应用操作.读取窗口(公用模块.上个窗口2));
+        应用操作.切换窗口(应用操作.读取窗口(公用模块.上个窗口2));
     }
 
     public void 窗口_记录$按下某键(int 键代码, BooleanReferenceParameter 传址_屏蔽) {
         boolean 屏蔽 = 传址_屏蔽.get();
         if (键代码 == 4) {
-            应用操作.切换窗口((窗口) 应用操作.读取窗口(公用模块.上个窗口2));
+            应用操作.切换窗口(应用操作.读取窗口(公用模块.上个窗口2));
         }
         传址_屏蔽.set(屏蔽);
     }
 
     public void $define() {
-        窗口_记录 = (窗口) this;
+        窗口_记录 = this;
         窗口_记录.标题("E4A");
         窗口_记录.背景颜色(-1);
         窗口_记录.布局(IntegerVariant.getIntegerVariant(4));
@@ -157,7 +157,7 @@ public class 窗口_记录 extends 窗口Impl {
         // The header is 0.105 high and its controls start at 0.046, below the status bar, as in 窗口免责声明.
         面板Impl __面板1 = new 面板Impl(窗口_记录);
         Objects.initializeProperties(__面板1);
-        面板1 = (面板) __面板1;
+        面板1 = __面板1;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
         面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
@@ -167,7 +167,7 @@ public class 窗口_记录 extends 窗口Impl {
         面板1.可视(true);
         图片框Impl __图片框1 = new 图片框Impl(窗口_记录);
         Objects.initializeProperties(__图片框1);
-        图片框1 = (图片框) __图片框1;
+        图片框1 = __图片框1;
         图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -178,7 +178,7 @@ public class 窗口_记录 extends 窗口Impl {
         图片框1.可视(true);
         标签Impl __标签1 = new 标签Impl(窗口_记录);
         Objects.initializeProperties(__标签1);
-        标签1 = (标签) __标签1;
+        标签1 = __标签1;
         标签1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         标签1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.046).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         标签1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -194,7 +194,7 @@ public class 窗口_记录 extends 窗口Impl {
         标签1.可视(true);
         ok新Tab特效Impl __ok新Tab特效1 = new ok新Tab特效Impl(窗口_记录);
         Objects.initializeProperties(__ok新Tab特效1);
-        ok新Tab特效1 = (ok新Tab特效) __ok新Tab特效1;
+        ok新Tab特效1 = __ok新Tab特效1;
         ok新Tab特效1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         ok新Tab特效1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.105).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         ok新Tab特效1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -202,13 +202,13 @@ public class 窗口_记录 extends 窗口Impl {
         ok新Tab特效1.可视(true);
         图片列表框Impl __图片列表框1 = new 图片列表框Impl(窗口_记录);
         Objects.initializeProperties(__图片列表框1);
-        图片列表框1 = (图片列表框) __图片列表框1;
+        图片列表框1 = __图片列表框1;
         图片列表框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.025).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片列表框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.183).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片列表框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.95).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
         图片列表框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.817).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
         图片列表框1.背景颜色(0);
-        图片列表框1.字体大小((float) 9);
+        图片列表框1.字体大小(9);
         图片列表框1.字体颜色(-16777216);
         图片列表框1.列数(3);
         图片列表框1.行间距(5);

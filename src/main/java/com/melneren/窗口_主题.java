@@ -28,7 +28,7 @@ public class 窗口_主题 extends 窗口Impl {
 
 	@SimpleDataElement public 图片列表框 图片列表框1;
 	@SimpleDataElement public 标签 标签1;
-	@SimpleDataElement public static com.e4a.runtime.components.窗口 窗口_主题;
+	@SimpleDataElement public static 窗口 窗口_主题;
 
 	/**
 	 * 创建完毕事件
@@ -210,7 +210,7 @@ public class 窗口_主题 extends 窗口Impl {
 				应用操作.保存窗口("窗口_我的", new 窗口_我的());
 			}
 			//窗口_我的已经添加到缓存中所以可以直接读取
-			应用操作.切换窗口((com.e4a.runtime.components.窗口) 应用操作.读取窗口("窗口_我的"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口_我的"));
 		}
 
 		// The value read at entry is written back unchanged, so this handler never changes whether
@@ -226,7 +226,7 @@ public class 窗口_主题 extends 窗口Impl {
 	// 创建窗口及其组件并注册事件
 	public void $define () {
 		// The static field always points to the most recently constructed instance.
-		窗口_主题 = (com.e4a.runtime.components.窗口) this;
+		窗口_主题 = this;
 		窗口_主题.标题("E4A");
 		窗口_主题.背景颜色(-1);
 		窗口_主题.布局(IntegerVariant.getIntegerVariant(4));
@@ -235,7 +235,7 @@ public class 窗口_主题 extends 窗口Impl {
 
 		标签Impl 标签实现 = new 标签Impl(窗口_主题);
 		Objects.initializeProperties(标签实现);
-		标签1 = (标签) 标签实现;
+		标签1 = 标签实现;
 		标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
@@ -260,7 +260,7 @@ public class 窗口_主题 extends 窗口Impl {
 
 		图片列表框Impl 图片列表框实现 = new 图片列表框Impl(窗口_主题);
 		Objects.initializeProperties(图片列表框实现);
-		图片列表框1 = (图片列表框) 图片列表框实现;
+		图片列表框1 = 图片列表框实现;
 		图片列表框1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 		// The list uses the same 0.105 factor so it starts exactly where the label ends.

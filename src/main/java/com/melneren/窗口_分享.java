@@ -103,9 +103,9 @@ public class 窗口_分享 extends 窗口Impl {
 			// The 窗口_我的 instance is built only on the first Back press and cached with 保存窗口; later
 			// presses switch to that same instance.
 			if (应用操作.读取窗口("窗口_我的")==null) {
-				应用操作.保存窗口("窗口_我的", (窗口Impl) new 窗口_我的());
+				应用操作.保存窗口("窗口_我的", new 窗口_我的());
 			}
-			应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_我的"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口_我的"));
 		}
 		屏蔽.set(屏蔽值);
 	}
@@ -143,7 +143,7 @@ public class 窗口_分享 extends 窗口Impl {
 	public void $define() {
 		// The static field always refers to the most recently constructed 窗口_分享. Building a second
 		// instance replaces it.
-		窗口_分享 = (窗口) this;
+		窗口_分享 = this;
 		窗口_分享.标题("E4A");
 		// -1 is 0xFFFFFFFF as an ARGB int, the same value 字体颜色 uses below for white.
 		窗口_分享.背景颜色(-1);
@@ -154,7 +154,7 @@ public class 窗口_分享 extends 窗口Impl {
 		{
 			标签Impl constructor1 = new 标签Impl(窗口_分享);
 			Objects.initializeProperties(constructor1);
-			标签1 = (标签) constructor1;
+			标签1 = constructor1;
 			// Horizontal values are fractions of the screen width, and vertical values are
 			// fractions of the screen height minus the status bar. For example, with a width of
 			// 1000 and a height of 2060 with a 60 status bar, the left edge is 0.141 × 1000 = 141
@@ -181,7 +181,7 @@ public class 窗口_分享 extends 窗口Impl {
 		{
 			标签Impl constructor2 = new 标签Impl(窗口_分享);
 			Objects.initializeProperties(constructor2);
-			标签2 = (标签) constructor2;
+			标签2 = constructor2;
 			标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 			标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -199,7 +199,7 @@ public class 窗口_分享 extends 窗口Impl {
 		{
 			标签Impl constructor3 = new 标签Impl(窗口_分享);
 			Objects.initializeProperties(constructor3);
-			标签4 = (标签) constructor3;
+			标签4 = constructor3;
 			标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			标签4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 			标签4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -217,7 +217,7 @@ public class 窗口_分享 extends 窗口Impl {
 		{
 			标签Impl constructor4 = new 标签Impl(窗口_分享);
 			Objects.initializeProperties(constructor4);
-			标签5 = (标签) constructor4;
+			标签5 = constructor4;
 			标签5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			标签5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 			标签5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -235,7 +235,7 @@ public class 窗口_分享 extends 窗口Impl {
 		{
 			图片框Impl constructor5 = new 图片框Impl(窗口_分享);
 			Objects.initializeProperties(constructor5);
-			图片框1 = (图片框) constructor5;
+			图片框1 = constructor5;
 			图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 			图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -248,7 +248,7 @@ public class 窗口_分享 extends 窗口Impl {
 		{
 			标签Impl constructor6 = new 标签Impl(窗口_分享);
 			Objects.initializeProperties(constructor6);
-			标签6 = (标签) constructor6;
+			标签6 = constructor6;
 			标签6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			标签6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 			标签6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -266,17 +266,17 @@ public class 窗口_分享 extends 窗口Impl {
 		{
 			多线程Impl constructor7 = new 多线程Impl(窗口_分享);
 			Objects.initializeProperties(constructor7);
-			多线程1 = (多线程) constructor7;
+			多线程1 = constructor7;
 		}
 		{
 			二维码Impl constructor8 = new 二维码Impl(窗口_分享);
 			Objects.initializeProperties(constructor8);
-			二维码1 = (二维码) constructor8;
+			二维码1 = constructor8;
 		}
 		{
 			图片框Impl constructor9 = new 图片框Impl(窗口_分享);
 			Objects.initializeProperties(constructor9);
-			图片框2 = (图片框) constructor9;
+			图片框2 = constructor9;
 			图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 			图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -289,7 +289,7 @@ public class 窗口_分享 extends 窗口Impl {
 		{
 			超级链接框Impl constructor10 = new 超级链接框Impl(窗口_分享);
 			Objects.initializeProperties(constructor10);
-			超级链接框1 = (超级链接框) constructor10;
+			超级链接框1 = constructor10;
 			超级链接框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			超级链接框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 			超级链接框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));

@@ -70,17 +70,17 @@ public class 窗口_直播 extends 窗口Impl
             // Each target window is created once, cached by name and reused on later clicks.
             if (应用操作.读取窗口("窗口CMS首页")==null)
             {
-                应用操作.保存窗口("窗口CMS首页", (窗口Impl)new 窗口CMS首页());
+                应用操作.保存窗口("窗口CMS首页", new 窗口CMS首页());
             }
-            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口CMS首页"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口CMS首页"));
         }
         else if (项目索引==1)
         {
             if (应用操作.读取窗口("窗口_CMS筛选")==null)
             {
-                应用操作.保存窗口("窗口_CMS筛选", (窗口Impl)new 窗口_CMS筛选());
+                应用操作.保存窗口("窗口_CMS筛选", new 窗口_CMS筛选());
             }
-            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_CMS筛选"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_CMS筛选"));
         }
         else if (项目索引==2)
         {
@@ -89,9 +89,9 @@ public class 窗口_直播 extends 窗口Impl
         {
             if (应用操作.读取窗口("窗口_我的")==null)
             {
-                应用操作.保存窗口("窗口_我的", (窗口Impl)new 窗口_我的());
+                应用操作.保存窗口("窗口_我的", new 窗口_我的());
             }
-            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_我的"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口_我的"));
         }
     }
 
@@ -145,7 +145,7 @@ public class 窗口_直播 extends 窗口Impl
         {
             // This relies on 窗口CMS首页 having been saved already, because this handler does not
             // create it.
-            应用操作.切换窗口((窗口)应用操作.读取窗口("窗口CMS首页"));
+            应用操作.切换窗口(应用操作.读取窗口("窗口CMS首页"));
         }
     }
 
@@ -198,14 +198,14 @@ public class 窗口_直播 extends 窗口Impl
         String 信息截取 = 文本操作.取指定文本2(源码,"<div class=\"listclass\">","</div>");
         // Titles and addresses are taken in two separate passes over the same snippet. Their
         // indexes line up only while every link yields exactly one match for each pattern.
-        剧名_标题 = (String[])文本操作.取指定文本(信息截取, "'>","</a>");
-        剧名_地址 = (String[])文本操作.取指定文本(信息截取, "<a href=\'","\'>");
+        剧名_标题 = 文本操作.取指定文本(信息截取, "'>","</a>");
+        剧名_地址 = 文本操作.取指定文本(信息截取, "<a href=\'","\'>");
         ok新Tab特效_导航.初始内容(剧名_标题);
         电影列表1.清空项目();
         标记1.清空项目();
         // Channel items are taken from the whole page, not only from the listclass snippet used
         // for the tabs.
-        String[] 数据数组 = (String[])文本操作.取指定文本(源码, "<li>","</li>");
+        String[] 数据数组 = 文本操作.取指定文本(源码, "<li>","</li>");
         // The count minus one is the last valid index, so the loop visits every <li> block; when
         // nothing matches, the bound is -1 and the body never runs.
         int integer = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
@@ -229,7 +229,7 @@ public class 窗口_直播 extends 窗口Impl
     {
         电影列表1.清空项目();
         标记1.清空项目();
-        String[] 数据数组 = (String[])文本操作.取指定文本(源码, "<li>","</li>");
+        String[] 数据数组 = 文本操作.取指定文本(源码, "<li>","</li>");
         // Same bound as in 多线程1's handler: count minus one, and an empty result skips the loop.
         int integer = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         for(int 循环变量=0; 循环变量<=integer ; 循环变量++)
@@ -252,9 +252,9 @@ public class 窗口_直播 extends 窗口Impl
         公用模块.上个窗口 = "窗口_直播";
         if (应用操作.读取窗口("窗口_播放")==null)
         {
-            应用操作.保存窗口("窗口_播放", (窗口Impl)new 窗口_播放());
+            应用操作.保存窗口("窗口_播放", new 窗口_播放());
         }
-        应用操作.切换窗口((窗口)应用操作.读取窗口("窗口_播放"));
+        应用操作.切换窗口(应用操作.读取窗口("窗口_播放"));
     }
 
     public void 窗口_直播$切换完毕()
@@ -274,16 +274,16 @@ public class 窗口_直播 extends 窗口Impl
     {
         // The static field points at the newest instance, and creating another window overwrites
         // it.
-        窗口_直播 = (窗口)this;
+        窗口_直播 = this;
         窗口_直播.标题("E4A");
         窗口_直播.背景颜色(-1);
         窗口_直播.布局(IntegerVariant.getIntegerVariant(4));
-        窗口_直播.显示方式((int) 1);
+        窗口_直播.显示方式(1);
         窗口_直播.可否滚动(false);
         {
             面板Impl impl = new 面板Impl(窗口_直播);
             Objects.initializeProperties(impl);
-            面板_顶部 = (面板)impl;
+            面板_顶部 = impl;
             面板_顶部.布局(IntegerVariant.getIntegerVariant(4));
             // Positions and sizes are fractions of the screen width, or of the screen height minus
             // the status bar, truncated to int. For example, with height 1920 and a status bar of
@@ -296,22 +296,22 @@ public class 窗口_直播 extends 窗口Impl
             面板_顶部.可视(true);
             ok2号工具类Impl impl1 = new ok2号工具类Impl(窗口_直播);
             Objects.initializeProperties(impl1);
-            ok2号工具类1 = (ok2号工具类)impl1;
+            ok2号工具类1 = impl1;
             多线程Impl impl2 = new 多线程Impl(窗口_直播);
             Objects.initializeProperties(impl2);
-            多线程1 = (多线程)impl2;
+            多线程1 = impl2;
             多线程Impl impl3 = new 多线程Impl(窗口_直播);
             Objects.initializeProperties(impl3);
-            多线程2 = (多线程)impl3;
+            多线程2 = impl3;
             多线程Impl impl4 = new 多线程Impl(窗口_直播);
             Objects.initializeProperties(impl4);
-            多线程3 = (多线程)impl4;
+            多线程3 = impl4;
             多线程Impl impl5 = new 多线程Impl(窗口_直播);
             Objects.initializeProperties(impl5);
-            多线程4 = (多线程)impl5;
+            多线程4 = impl5;
             电影列表Impl impl6 = new 电影列表Impl(窗口_直播);
             Objects.initializeProperties(impl6);
-            电影列表1 = (电影列表)impl6;
+            电影列表1 = impl6;
             电影列表1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             电影列表1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.127).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
             电影列表1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -319,7 +319,7 @@ public class 窗口_直播 extends 窗口Impl
             电影列表1.可视(true);
             ok新Tab特效Impl impl7 = new ok新Tab特效Impl(窗口_直播);
             Objects.initializeProperties(impl7);
-            ok新Tab特效_导航 = (ok新Tab特效)impl7;
+            ok新Tab特效_导航 = impl7;
             ok新Tab特效_导航.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             ok新Tab特效_导航.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.055).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
             ok新Tab特效_导航.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -327,7 +327,7 @@ public class 窗口_直播 extends 窗口Impl
             ok新Tab特效_导航.可视(true);
             图片列表框Impl impl8 = new 图片列表框Impl(窗口_直播);
             Objects.initializeProperties(impl8);
-            标记1 = (图片列表框)impl8;
+            标记1 = impl8;
             // A left edge at 1.075 of the screen width puts this list past the right edge of the
             // screen. It is filled alongside 电影列表1 and read only for item titles.
             标记1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(1.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -337,16 +337,16 @@ public class 窗口_直播 extends 窗口Impl
             标记1.背景颜色(-16777216);
             标记1.字体大小(9.0F);
             标记1.字体颜色(-1);
-            标记1.列数((int) 3);
-            标记1.行间距((int) 15);
-            标记1.列间距((int) 15);
-            标记1.图片宽度((int) 50);
-            标记1.图片高度((int) 50);
+            标记1.列数(3);
+            标记1.行间距(15);
+            标记1.列间距(15);
+            标记1.图片宽度(50);
+            标记1.图片高度(50);
             标记1.背景图片("");
             标记1.可视(true);
             ok企鹅底部导航Impl impl9 = new ok企鹅底部导航Impl(窗口_直播);
             Objects.initializeProperties(impl9);
-            ok企鹅底部导航1 = (ok企鹅底部导航)impl9;
+            ok企鹅底部导航1 = impl9;
             ok企鹅底部导航1.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             ok企鹅底部导航1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.932).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
             ok企鹅底部导航1.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -354,7 +354,7 @@ public class 窗口_直播 extends 窗口Impl
             ok企鹅底部导航1.可视(true);
             标签Impl impl10 = new 标签Impl(窗口_直播);
             Objects.initializeProperties(impl10);
-            标签1 = (标签)impl10;
+            标签1 = impl10;
             标签1.左边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             标签1.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
             标签1.宽度((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -364,13 +364,13 @@ public class 窗口_直播 extends 窗口Impl
             标签1.字体颜色(-16777216);
             标签1.粗体(false);
             标签1.斜体(false);
-            标签1.对齐方式((int) 7);
+            标签1.对齐方式(7);
             标签1.字体大小(9.0F);
-            标签1.透明度((int) 0);
+            标签1.透明度(0);
             标签1.可视(true);
             标签Impl impl11 = new 标签Impl(窗口_直播);
             Objects.initializeProperties(impl11);
-            标签2 = (标签)impl11;
+            标签2 = impl11;
             标签2.左边((int)算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
             标签2.顶边((int)算术运算.取整(DoubleVariant.getDoubleVariant(0.123).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
             标签2.宽度((int)算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -380,9 +380,9 @@ public class 窗口_直播 extends 窗口Impl
             标签2.字体颜色(-16777216);
             标签2.粗体(false);
             标签2.斜体(false);
-            标签2.对齐方式((int) 4);
+            标签2.对齐方式(4);
             标签2.字体大小(9.0F);
-            标签2.透明度((int) 255);
+            标签2.透明度(255);
             标签2.可视(true);
             // Handlers are registered before the 创建完毕 calls below.
             EventDispatcher.registerEvent(this, "电影列表1","绘制完毕");

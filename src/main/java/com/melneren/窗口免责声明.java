@@ -62,9 +62,9 @@ public class 窗口免责声明 extends 窗口Impl {
 	 */
 	public void 图片框1$被单击() {
 		if (应用操作.读取窗口("窗口_我的") == null) {
-			应用操作.保存窗口("窗口_我的", (窗口Impl) new 窗口_我的());
+			应用操作.保存窗口("窗口_我的", new 窗口_我的());
 		}
-		应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
+		应用操作.切换窗口(应用操作.读取窗口("窗口_我的"));
 	}
 
 	/**
@@ -79,9 +79,9 @@ public class 窗口免责声明 extends 窗口Impl {
 		if (keyCode == 4) {
 			// 按下的是返回键
 			if (应用操作.读取窗口("窗口_我的") == null) {
-				应用操作.保存窗口("窗口_我的", (窗口Impl) new 窗口_我的());
+				应用操作.保存窗口("窗口_我的", new 窗口_我的());
 			}
-			应用操作.切换窗口((窗口) 应用操作.读取窗口("窗口_我的"));
+			应用操作.切换窗口(应用操作.读取窗口("窗口_我的"));
 		}
 		consumed.set(屏蔽);
 	}
@@ -96,7 +96,7 @@ public class 窗口免责声明 extends 窗口Impl {
 	}
 
 	public void $define() {
-		窗口免责声明 = (窗口) (窗口) this; // 窗口主体
+		窗口免责声明 = this; // 窗口主体
 		窗口免责声明.标题("E4A");
 		// Colours are ARGB ints. -1 is 0xFFFFFFFF (opaque white), -16777216 is 0xFF000000 (opaque
 		// black), -65536 is 0xFFFF0000 (opaque red). 0 has alpha 0, so it is fully transparent.
@@ -109,7 +109,7 @@ public class 窗口免责声明 extends 窗口Impl {
 		// properties initialised before it is configured.
 		面板Impl panelImpl = new 面板Impl(窗口免责声明);
 		Objects.initializeProperties(panelImpl);
-		面板1 = (面板) panelImpl;
+		面板1 = panelImpl;
 		面板1.布局(IntegerVariant.getIntegerVariant(4));
 		// Horizontal values are factor × screen width. Vertical values are factor × (screen height
 		// − status bar height), so the status bar is excluded. Byte 0 gives 0 and byte 1 gives the
@@ -135,7 +135,7 @@ public class 窗口免责声明 extends 窗口Impl {
 		面板1.可视(true);
 		图片框Impl pictureBoxImpl = new 图片框Impl(窗口免责声明);
 		Objects.initializeProperties(pictureBoxImpl);
-		图片框1 = (图片框) pictureBoxImpl;
+		图片框1 = pictureBoxImpl;
 		// The picture box and 标签1 share top 0.046 and height 0.044, so they sit on one row. They
 		// end at 0.090, inside the panel's 0.105.
 		图片框1.左边((int) 算术运算
@@ -163,7 +163,7 @@ public class 窗口免责声明 extends 窗口Impl {
 		图片框1.可视(true);
 		标签Impl label1Impl = new 标签Impl(窗口免责声明);
 		Objects.initializeProperties(label1Impl);
-		标签1 = (标签) label1Impl;
+		标签1 = label1Impl;
 		标签1.左边((int) 算术运算
 				.取整(DoubleVariant.getDoubleVariant(0.119).mul(
 						IntegerVariant.getIntegerVariant(系统相关类
@@ -193,7 +193,7 @@ public class 窗口免责声明 extends 窗口Impl {
 		标签1.可视(true);
 		标签Impl label2Impl = new 标签Impl(窗口免责声明);
 		Objects.initializeProperties(label2Impl);
-		标签2 = (标签) label2Impl;
+		标签2 = label2Impl;
 		标签2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(系统相关类
 						.取屏幕宽度()))));
@@ -222,7 +222,7 @@ public class 窗口免责声明 extends 窗口Impl {
 		标签2.可视(true);
 		标签Impl label3Impl = new 标签Impl(窗口免责声明);
 		Objects.initializeProperties(label3Impl);
-		标签3 = (标签) label3Impl;
+		标签3 = label3Impl;
 		标签3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(系统相关类
 						.取屏幕宽度()))));
@@ -253,7 +253,7 @@ public class 窗口免责声明 extends 窗口Impl {
 		标签3.可视(true);
 		标签Impl label4Impl = new 标签Impl(窗口免责声明);
 		Objects.initializeProperties(label4Impl);
-		标签4 = (标签) label4Impl;
+		标签4 = label4Impl;
 		标签4.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(系统相关类
 						.取屏幕宽度()))));
@@ -281,7 +281,7 @@ public class 窗口免责声明 extends 窗口Impl {
 		标签4.可视(true);
 		标签Impl label5Impl = new 标签Impl(窗口免责声明);
 		Objects.initializeProperties(label5Impl);
-		标签5 = (标签) label5Impl;
+		标签5 = label5Impl;
 		标签5.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(系统相关类
 						.取屏幕宽度()))));
@@ -309,7 +309,7 @@ public class 窗口免责声明 extends 窗口Impl {
 		标签5.可视(true);
 		标签Impl label6Impl = new 标签Impl(窗口免责声明);
 		Objects.initializeProperties(label6Impl);
-		标签6 = (标签) label6Impl;
+		标签6 = label6Impl;
 		标签6.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(系统相关类
 						.取屏幕宽度()))));
@@ -337,7 +337,7 @@ public class 窗口免责声明 extends 窗口Impl {
 		标签6.可视(true);
 		标签Impl label7Impl = new 标签Impl(窗口免责声明);
 		Objects.initializeProperties(label7Impl);
-		标签7 = (标签) label7Impl;
+		标签7 = label7Impl;
 		标签7.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(系统相关类
 						.取屏幕宽度()))));
@@ -370,7 +370,7 @@ public class 窗口免责声明 extends 窗口Impl {
 		标签7.可视(true);
 		标签Impl label8Impl = new 标签Impl(窗口免责声明);
 		Objects.initializeProperties(label8Impl);
-		标签8 = (标签) label8Impl;
+		标签8 = label8Impl;
 		标签8.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(系统相关类
 						.取屏幕宽度()))));
@@ -399,7 +399,7 @@ public class 窗口免责声明 extends 窗口Impl {
 		标签8.可视(true);
 		标签Impl label9Impl = new 标签Impl(窗口免责声明);
 		Objects.initializeProperties(label9Impl);
-		标签9 = (标签) label9Impl;
+		标签9 = label9Impl;
 		标签9.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0)
 				.mul(IntegerVariant.getIntegerVariant(系统相关类
 						.取屏幕宽度()))));
@@ -427,7 +427,7 @@ public class 窗口免责声明 extends 窗口Impl {
 		标签9.可视(true);
 		标签Impl label10Impl = new 标签Impl(窗口免责声明);
 		Objects.initializeProperties(label10Impl);
-		标签10 = (标签) label10Impl;
+		标签10 = label10Impl;
 		标签10.左边((int) 算术运算
 				.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant
 						.getIntegerVariant(系统相关类

@@ -24,7 +24,7 @@ public final class IntegerVariant extends Variant {
 
     @Override
     public int getInteger() {
-        return (int) value;
+        return value;
     }
 
     @Override
