@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The cache jobs C1–C3, from a tile of home as a user reaches them, and the rules they rest on. */
+/** The cache jobs, from a tile of home as a user reaches them, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class CacheTest extends AppTest {
 
@@ -41,7 +41,7 @@ public class CacheTest extends AppTest {
     }
 
     /**
-     * C1: from home, a tile → 窗口_播放 → 下载 → the task is added and downloaded (JinDu 100, 已完成, the file of the
+     * From home, a tile → 窗口_播放 → 下载 → the task is added and downloaded (JinDu 100, 已完成, the file of the
      * server's size). Returns the task's name.
      */
     private String downloadFirstEpisode() throws Exception {
@@ -71,7 +71,7 @@ public class CacheTest extends AppTest {
         return name;
     }
 
-    /** C1–C3: the finished task is listed in 窗口_缓存 and plays in 窗口_缓存播放; fullscreen and back work. */
+    /** The finished task is listed in 窗口_缓存 and plays in 窗口_缓存播放; fullscreen and back work. */
     @Test
     public void downloadedEpisodeIsListedAndPlays() throws Exception {
         String name = downloadFirstEpisode();

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The category filter's jobs F1–F5, from home as a user reaches them, and the paging and filter rules they rest on. */
+/** The category filter's jobs, from home as a user reaches them, and the paging and filter rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class FilterTest extends AppTest {
     /** Items on one filter page of stubs/server. */
@@ -84,7 +84,7 @@ public class FilterTest extends AppTest {
         AppDriver.waitMs(100);
     }
 
-    /** F1: 更多 on each row and the pager's tabs land on their page, filled from the server; 分类 keeps the last one. */
+    /** 更多 on each row and the pager's tabs land on their page, filled from the server; 分类 keeps the last one. */
     @Test
     public void moreOnEachRowLandsOnItsPage() throws Exception {
         homeReady();
@@ -119,7 +119,7 @@ public class FilterTest extends AppTest {
     }
 
     /**
-     * F2: the type and year tabs of the 电视剧 and 综艺 pages refilter their lists from the server; a type tab takes the
+     * The type and year tabs of the 电视剧 and 综艺 pages refilter their lists from the server; a type tab takes the
      * year the year tabs show, 2019 until another is tapped.
      */
     @Test
@@ -144,7 +144,7 @@ public class FilterTest extends AppTest {
         waitTitles(show.ok图片71207列表1, data("3", null, "2017"));
     }
 
-    /** F2 on the 电影 page: genre, region (URL-encoded) and year combine; a filter without matches empties the list. */
+    /** On the 电影 page, genre, region (URL-encoded) and year combine; a filter without matches empties the list. */
     @Test
     public void genreRegionAndYearTabsCombine() throws Exception {
         homeReady();
@@ -161,7 +161,7 @@ public class FilterTest extends AppTest {
     }
 
     /**
-     * F3: the end of the list appends the next page of the list on screen, the opening one and then a filter chosen
+     * The end of the list appends the next page of the list on screen, the opening one and then a filter chosen
      * after it was paged; the end reached again before that page came asks for no other; a page past the last adds
      * nothing.
      */
@@ -199,7 +199,7 @@ public class FilterTest extends AppTest {
         assertEquals(3, tv.页数_电影);
     }
 
-    /** F4: a poster opens 窗口_播放 on its detail address; the player's back returns to the same page. */
+    /** A poster opens 窗口_播放 on its detail address; the player's back returns to the same page. */
     @Test
     public void posterOpensThePlayer() throws Exception {
         homeReady();
@@ -220,7 +220,7 @@ public class FilterTest extends AppTest {
         assertEquals(3, (int) AppDriver.onMain(() -> f.滑动页面框1.取现行页面()));
     }
 
-    /** F5: search and history icons, the bottom navigation; each window's back (and the filter's) returns home. */
+    /** Search and history icons, the bottom navigation; each window's back (and the filter's) returns home. */
     @Test
     public void iconsNavigationAndBack() {
         homeReady();

@@ -15,7 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** R1: 窗口_记录 lists what 窗口_播放 recorded, from home's history icon, and plays a record. */
+/** 窗口_记录 lists what 窗口_播放 recorded, from home's history icon, and plays a record. */
 @RunWith(RobolectricTestRunner.class)
 public class HistoryTest extends AppTest {
 

@@ -26,7 +26,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The home window's jobs H1–H13, from the start as a user reaches them. */
+/** The home window's jobs, from the start as a user reaches them. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeTest extends AppTest {
 
@@ -51,7 +51,7 @@ public class HomeTest extends AppTest {
         app.closeNotice();
     }
 
-    /** H1: header, body and bottom navigation; the body fills the space between them after the first draw. */
+    /** Header, body and bottom navigation; the body fills the space between them after the first draw. */
     @Test
     public void startShowsTheHomeWindow() {
         String screen = app.describe();
@@ -63,7 +63,7 @@ public class HomeTest extends AppTest {
         assertEquals(rootHeight, home.ok企鹅底部导航1.顶边() + home.ok企鹅底部导航1.高度());
     }
 
-    /** H2: the start makes the folders, the database and its tables; a favourites table without ZhuiJu gets it. */
+    /** The start makes the folders, the database and its tables; a favourites table without ZhuiJu gets it. */
     @Test
     public void startPreparesStorage() {
         String sd = 存储卡类.取存储卡路径();
@@ -89,7 +89,7 @@ public class HomeTest extends AppTest {
         }
     }
 
-    /** H3: four configured ads, advancing every 3 s with their captions; a tap opens the ad's link. */
+    /** Four configured ads, advancing every 3 s with their captions; a tap opens the ad's link. */
     @Test
     public void carouselShowsTheConfiguredAds() {
         assertTrue(AppDriver.waitFor(() -> home.图片列表框1.取项目标题(3).length() > 0, 10000));
@@ -107,7 +107,7 @@ public class HomeTest extends AppTest {
         assertEquals(link, opened.getDataString());
     }
 
-    /** H4: with zhenjia 真 the notice dialog shows the tanchu text after 2.5 s. */
+    /** With zhenjia 真 the notice dialog shows the tanchu text after 2.5 s. */
     @Test
     public void noticeDialogAppears() {
         assertTrue(AppDriver.waitFor(() -> AppDriver.dialog() != null, 10000));
@@ -127,7 +127,7 @@ public class HomeTest extends AppTest {
         return b.toString();
     }
 
-    /** H5: five rows of six titles from the site. */
+    /** Five rows of six titles from the site. */
     @Test
     public void fiveRowsOfSixTiles() {
         waitRowsLoaded();
@@ -148,7 +148,7 @@ public class HomeTest extends AppTest {
         return b.toString();
     }
 
-    /** H5 with a page of fewer than six items: each row shows them, and the rows are laid out again around it. */
+    /** A row page of fewer than six items: each row shows them, and the rows are laid out again around it. */
     @Test
     public void rowsOfShortPagesShowWhatTheyHave() {
         waitRowsLoaded();
@@ -170,7 +170,7 @@ public class HomeTest extends AppTest {
         }
     }
 
-    /** H6: 换一批 shows six other tiles from the stored page. */
+    /** 换一批 shows six other tiles from the stored page. */
     @Test
     public void anotherBatchChangesTheRow() {
         waitRowsLoaded();
@@ -181,7 +181,7 @@ public class HomeTest extends AppTest {
         assertNotEquals(before, after);
     }
 
-    /** H6 on a stored page too short for a batch: each row's 换一批 takes what the page has and the app goes on. */
+    /** 换一批 on a stored page too short for a batch: each row takes what the page has and the app goes on. */
     @Test
     public void anotherBatchOfAShortPage() {
         waitRowsLoaded();
@@ -198,7 +198,7 @@ public class HomeTest extends AppTest {
         }
     }
 
-    /** H7: 更多 opens the filter window on that row's category. */
+    /** 更多 opens the filter window on that row's category. */
     @Test
     public void moreOpensTheFilterWindow() {
         waitRowsLoaded();
@@ -207,7 +207,7 @@ public class HomeTest extends AppTest {
         assertEquals("CMS动漫", 公用模块.跳转分类);
     }
 
-    /** H8: a tile opens the player on that video's detail address. */
+    /** A tile opens the player on that video's detail address. */
     @Test
     public void tileOpensThePlayer() {
         waitRowsLoaded();
@@ -227,7 +227,7 @@ public class HomeTest extends AppTest {
         assertEquals(title, 公用模块.视频标题);
     }
 
-    /** H9: the header icons open search, history and cache; their back returns home. */
+    /** The header icons open search, history and cache; their back returns home. */
     @Test
     public void headerIconsOpenTheirWindows() {
         app.closeNotice();
@@ -242,7 +242,7 @@ public class HomeTest extends AppTest {
         }
     }
 
-    /** H10: the bottom navigation opens the filter, live and me windows. */
+    /** The bottom navigation opens the filter, live and me windows. */
     @Test
     public void bottomNavigationOpensItsWindows() {
         app.closeNotice();
@@ -255,7 +255,7 @@ public class HomeTest extends AppTest {
         }
     }
 
-    /** H11: the marquee under the carousel scrolls. */
+    /** The marquee under the carousel scrolls. */
     @Test
     public void marqueeScrolls() {
         TextView marquee = (TextView) view(home.滚动标签1);
@@ -265,7 +265,7 @@ public class HomeTest extends AppTest {
         assertNotEquals(before, (int) AppDriver.onMain(marquee::getScrollX));
     }
 
-    /** H12: back once warns, back again within 2 s ends the app. */
+    /** Back once warns, back again within 2 s ends the app. */
     @Test
     public void backTwiceEndsTheApp() {
         app.closeNotice();
@@ -277,7 +277,7 @@ public class HomeTest extends AppTest {
         assertTrue(AppDriver.onMain(app.activity::isFinishing));
     }
 
-    /** H13: coming back home restores the scroll position (the theme background is T2's, in MeWindowsTest). */
+    /** Coming back home restores the scroll position (the theme background is tested in MeWindowsTest). */
     @Test
     public void comingBackRestoresTheScroll() {
         waitRowsLoaded();

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Live TV: 窗口_直播 (Z1–Z4) and the player's live path (P13), reached from home's bottom navigation 直播. */
+/** Live TV: 窗口_直播 and the player's live path, reached from home's bottom navigation 直播. */
 @RunWith(RobolectricTestRunner.class)
 public class LiveTest extends AppTest {
 
@@ -60,7 +60,7 @@ public class LiveTest extends AppTest {
         return AppDriver.onMain(() -> ((TextView) tile.getChildAt(1)).getText().toString());
     }
 
-    /** Z1: the category tabs and every channel of all.html, with its link; the list fills the space above the bar. */
+    /** The category tabs and every channel of all.html, with its link; the list fills the space above the bar. */
     @Test
     public void openListsCategoriesAndChannels() {
         窗口_直播 live = openLive();
@@ -73,7 +73,7 @@ public class LiveTest extends AppTest {
                 == live.getRootLayout().getHeight() && live.电影列表1.高度() > 0, 5000));
     }
 
-    /** Z2: a category tab shows only its channels. */
+    /** A category tab shows only its channels. */
     @Test
     public void categoryTabShowsItsChannels() {
         窗口_直播 live = openLive();
@@ -87,7 +87,7 @@ public class LiveTest extends AppTest {
         assertEquals("/tv/hunan.html", AppDriver.onMain(() -> live.电影列表1.取项目链接(0)));
     }
 
-    /** Z3: a channel opens 窗口_播放 in live mode; back returns to 窗口_直播. */
+    /** A channel opens 窗口_播放 in live mode; back returns to 窗口_直播. */
     @Test
     public void channelOpensThePlayerInLiveMode() {
         窗口_直播 live = openLive();
@@ -100,7 +100,7 @@ public class LiveTest extends AppTest {
         assertTrue(app.shows(窗口_直播.class));
     }
 
-    /** P13: the channel page gives title and description; its sniffed stream plays; back stops it; the next plays. */
+    /** The channel page gives title and description; its sniffed stream plays; back stops it; the next plays. */
     @Test
     public void livePlayerPlaysTheSniffedStream() {
         窗口_直播 live = openLive();
@@ -127,7 +127,7 @@ public class LiveTest extends AppTest {
     }
 
     /**
-     * P13 with other links on the channel page: an ad alone plays nothing, not even the last channel; a stream behind a
+     * Other links on the channel page: an ad alone plays nothing, not even the last channel; a stream behind a
      * forwarding link plays from the address after url=; the source tab, with no source on a live page, changes nothing.
      */
     @Test
@@ -153,7 +153,7 @@ public class LiveTest extends AppTest {
         assertEquals("http://media.example/live/cctv13.m3u8", AppDriver.onMain(video::取地址));
     }
 
-    /** Z2 before the list has come: the placeholder tab has no category behind it, and the list still comes. */
+    /** A category tab before the list has come: the placeholder tab has no category behind it, and the list still comes. */
     @Test
     public void placeholderTabBeforeTheList() {
         窗口CMS首页 home = (窗口CMS首页) app.window();
@@ -166,7 +166,7 @@ public class LiveTest extends AppTest {
         assertTrue(AppDriver.waitFor(() -> tiles(live).size() == 12, 10000));
     }
 
-    /** Z4: the bottom navigation opens 首页, 分类 and 我的; back goes home. */
+    /** The bottom navigation opens 首页, 分类 and 我的; back goes home. */
     @Test
     public void bottomNavigationAndBack() {
         窗口CMS首页 home = (窗口CMS首页) app.window();

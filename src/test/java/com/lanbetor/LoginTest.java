@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** L1–L3 and L5: 窗口_登录, opened from 窗口_我的 (stubs/server accounts: demo / demo123, banned / ban123). */
+/** 窗口_登录, opened from 窗口_我的 (stubs/server accounts: demo / demo123, banned / ban123). */
 @RunWith(RobolectricTestRunner.class)
 public class LoginTest extends AppTest {
 
@@ -54,7 +54,7 @@ public class LoginTest extends AppTest {
         app.tap(view(login.ok登录按钮1));
     }
 
-    /** L1: the saved account and password fill the login form; the 注册 / 登录 tabs switch the form. */
+    /** The saved account and password fill the login form; the 注册 / 登录 tabs switch the form. */
     @Test
     public void savedAccountIsPrefilledAndTabsSwitchTheForm() {
         AppDriver.onMain(() -> {
@@ -95,7 +95,7 @@ public class LoginTest extends AppTest {
         assertFalse(shown(login.编辑框账号1));
     }
 
-    /** L2: empty fields refused; a new account registers; 立即登入 fills the login form; its password, with & and %, logs in. */
+    /** Empty fields refused; a new account registers; 立即登入 fills the login form; its password, with & and %, logs in. */
     @Test
     public void registerThenFillTheLoginForm() {
         窗口_登录 login = openLogin();
@@ -122,7 +122,7 @@ public class LoginTest extends AppTest {
         assertTrue(toast("欢迎回来newbie7"));
     }
 
-    /** L3: empty fields refused; a right password keeps the user, saves the settings, welcomes and shows home. */
+    /** Empty fields refused; a right password keeps the user, saves the settings, welcomes and shows home. */
     @Test
     public void logInKeepsTheUserAndShowsHome() {
         窗口_登录 login = openLogin();
@@ -145,7 +145,7 @@ public class LoginTest extends AppTest {
         assertEquals(公用模块.用户_token, setting("token"));
     }
 
-    /** L5: the skip icon shows home. */
+    /** The skip icon shows home. */
     @Test
     public void skipIconShowsHome() {
         窗口_登录 login = openLogin();

@@ -32,7 +32,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-/** G1–G2 (窗口_留言), T1–T2 (窗口_主题), S1 (窗口_分享), D1 (窗口免责声明), each opened from 窗口_我的. */
+/** 窗口_留言, 窗口_主题, 窗口_分享 and 窗口免责声明, each opened from 窗口_我的. */
 @RunWith(RobolectricTestRunner.class)
 public class MeWindowsTest extends AppTest {
 
@@ -83,7 +83,7 @@ public class MeWindowsTest extends AppTest {
 
     // ---- 窗口_留言 ----
 
-    /** G1: the notice, then each message of the guestbook page with its reply (stubs/server/data/gbook.txt). */
+    /** The notice, then each message of the guestbook page with its reply (stubs/server/data/gbook.txt). */
     @Test
     public void guestbookListsMessagesWithRepliesNoticeFirst() {
         GuestbookWindow book = open("求片留言", GuestbookWindow.class);
@@ -99,7 +99,7 @@ public class MeWindowsTest extends AppTest {
         backToMine();
     }
 
-    /** G2: an empty post is refused, 想看某剧 is stored and shows after the reload, cancel says so, back → 窗口_我的. */
+    /** An empty post is refused, 想看某剧 is stored and shows after the reload, cancel says so, back → 窗口_我的. */
     @Test
     public void postIsStoredAndShownAfterReload() {
         app = AppDriver.pastNotice();
@@ -126,7 +126,7 @@ public class MeWindowsTest extends AppTest {
         backToMine();
     }
 
-    /** G2: with <lyzhenjia> not 真 in the config, neither the box nor its button opens the input. */
+    /** With <lyzhenjia> not 真 in the config, neither the box nor its button opens the input. */
     @Test
     public void closedGuestbookRefusesPosts() {
         System.setProperty("stubserver.config", "peizhi-closed.txt");
@@ -167,7 +167,7 @@ public class MeWindowsTest extends AppTest {
         }
     }
 
-    /** T1: eight theme images; the one YANSE.ini names (as 窗口_主题 writes it) is marked 使用中. */
+    /** Eight theme images; the one YANSE.ini names (as 窗口_主题 writes it) is marked 使用中. */
     @Test
     public void themesShowTheOneInUse() throws Exception {
         File file = new File(yanse());
@@ -185,7 +185,7 @@ public class MeWindowsTest extends AppTest {
         }));
     }
 
-    /** T2: on a first run (no YANSE.ini), tapping theme 3 marks it, saves id=2 and home's body shows it. */
+    /** On a first run (no YANSE.ini), tapping theme 3 marks it, saves id=2 and home's body shows it. */
     @Test
     public void choosingAThemeSavesItAndHomeShowsIt() throws Exception {
         窗口_主题 theme = open("主题换肤", 窗口_主题.class);
@@ -217,7 +217,7 @@ public class MeWindowsTest extends AppTest {
 
     // ---- 窗口_分享 and 窗口免责声明 ----
 
-    /** S1: the share page with its texts and art; the official link opens with a VIEW intent; back → 窗口_我的. */
+    /** The share page with its texts and art; the official link opens with a VIEW intent; back → 窗口_我的. */
     @Test
     public void sharePageOpensTheOfficialLink() {
         窗口_分享 share = open("分享好友", 窗口_分享.class);
@@ -233,7 +233,7 @@ public class MeWindowsTest extends AppTest {
         backToMine();
     }
 
-    /** D1: the disclaimer text; its back icon and the back key both return to 窗口_我的. */
+    /** The disclaimer text; its back icon and the back key both return to 窗口_我的. */
     @Test
     public void disclaimerShowsTextAndGoesBack() {
         窗口免责声明 notice = open("免责声明", 窗口免责声明.class);

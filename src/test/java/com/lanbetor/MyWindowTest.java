@@ -14,7 +14,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** M1: 窗口_我的, reached from home's bottom navigation. */
+/** 窗口_我的, reached from home's bottom navigation. */
 @RunWith(RobolectricTestRunner.class)
 public class MyWindowTest extends AppTest {
 

@@ -31,7 +31,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** The player's jobs P1–P12, from a tile of home's 最新电视剧 row as a user reaches them, and the rules they rest on. */
+/** The player's jobs, from a tile of home's 最新电视剧 row as a user reaches them, and the rules they rest on. */
 @RunWith(RobolectricTestRunner.class)
 public class PlayerTest extends AppTest {
 
@@ -113,7 +113,7 @@ public class PlayerTest extends AppTest {
         return AppDriver.onMain(() -> app.activity.getWindow().getAttributes().flags);
     }
 
-    /** P1: poster, info block, description and title from the detail API. */
+    /** Poster, info block, description and title from the detail API. */
     @Test
     public void detailIsShown() throws Exception {
         open(0);
@@ -131,7 +131,7 @@ public class PlayerTest extends AppTest {
         assertEquals(vod.getString("vod_name"), w.标签剧集.标题());
     }
 
-    /** P2 and the splitting rule: one tab per source, one per episode of source 1; episode 1 of source 1 plays. */
+    /** The splitting rule: one tab per source, one per episode of source 1; episode 1 of source 1 plays. */
     @Test
     public void sourcesAndEpisodesAreTabsAndTheFirstPlays() throws Exception {
         open(0);
@@ -144,7 +144,7 @@ public class PlayerTest extends AppTest {
     }
 
     /**
-     * P3 and the source rule: an episode tab plays that episode; a source tab shows and plays that source's; before the
+     * The source rule: an episode tab plays that episode; a source tab shows and plays that source's; before the
      * next video's detail has come, neither plays anything of the last one.
      */
     @Test
@@ -169,7 +169,7 @@ public class PlayerTest extends AppTest {
         }));
     }
 
-    /** P4: 收藏 writes the favourite record and says so. */
+    /** 收藏 writes the favourite record and says so. */
     @Test
     public void favouriteIsWritten() throws Exception {
         open(0);
@@ -178,7 +178,7 @@ public class PlayerTest extends AppTest {
         assertTrue(file("SHOUCANG.ini").startsWith(record(true, episode(0, 0)[0])));
     }
 
-    /** P5: every play puts the video with the episode playing first in the history. */
+    /** Every play puts the video with the episode playing first in the history. */
     @Test
     public void historyHoldsTheLastPlayed() throws Exception {
         open(0);
@@ -213,7 +213,7 @@ public class PlayerTest extends AppTest {
         assertFalse(file("SHOUCANG.ini").contains("@标题" + vod.getString("vod_name")));
     }
 
-    /** P6: 下载 hands the episode to the cache window once; again → 缓存任务已存在. */
+    /** 下载 hands the episode to the cache window once; again → 缓存任务已存在. */
     @Test
     public void downloadAddsACacheTaskOnce() throws Exception {
         open(0);
@@ -234,7 +234,7 @@ public class PlayerTest extends AppTest {
         }
     }
 
-    /** P7: each choice of the 投屏 dialog reaches the DLNA stand-in; 选择设备 sends the episode playing. */
+    /** Each choice of the 投屏 dialog reaches the DLNA stand-in; 选择设备 sends the episode playing. */
     @Test
     public void castDialogReachesDlna() throws Exception {
         open(0);
@@ -251,7 +251,7 @@ public class PlayerTest extends AppTest {
         assertEquals(episode(0, 0)[1], dlna.取投屏地址());
     }
 
-    /** P8: 分享 gives the QQ share stand-in the title, description, episode URL and picture. */
+    /** 分享 gives the QQ share stand-in the title, description, episode URL and picture. */
     @Test
     public void shareReachesQq() throws Exception {
         open(0);
@@ -266,7 +266,7 @@ public class PlayerTest extends AppTest {
         assertEquals(picture, args[3]);
     }
 
-    /** P9: the player's fullscreen control → landscape, player fills the screen, no status bar; again (or back) → back. */
+    /** The player's fullscreen control → landscape, player fills the screen, no status bar; again (or back) → back. */
     @Test
     public void fullscreenControlTogglesLandscape() throws Exception {
         open(0);
@@ -293,7 +293,7 @@ public class PlayerTest extends AppTest {
         }
     }
 
-    /** P10: 详情 shows the description, 收起 hides it. */
+    /** 详情 shows the description, 收起 hides it. */
     @Test
     public void detailsShowAndHideTheDescription() throws Exception {
         open(0);
@@ -304,7 +304,7 @@ public class PlayerTest extends AppTest {
         assertFalse(AppDriver.onMain(() -> view(w.标签介绍).isShown()));
     }
 
-    /** P11: the back key, the back icon and the player's back control each stop playback and return home. */
+    /** The back key, the back icon and the player's back control each stop playback and return home. */
     @Test
     public void backStopsPlaybackAndReturns() throws Exception {
         for (int way = 0; way < 3; way++) {
@@ -325,7 +325,7 @@ public class PlayerTest extends AppTest {
         }
     }
 
-    /** P12: pausing the app pauses playback; coming back resumes it. */
+    /** Pausing the app pauses playback; coming back resumes it. */
     @Test
     public void pauseAndResumeFollowTheApp() throws Exception {
         open(0);

@@ -13,7 +13,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Q1: 窗口_搜索 from home's search icon lists the server's matching videos and plays one. */
+/** 窗口_搜索 from home's search icon lists the server's matching videos and plays one. */
 @RunWith(RobolectricTestRunner.class)
 public class SearchTest extends AppTest {
 

@@ -10,7 +10,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import stubserver.StubServer;
 
-/** L4: a locked account is unlocked in 窗口_解锁 with its super password (stubs/server data: locked / lock123 / unlock888). */
+/** A locked account is unlocked in 窗口_解锁 with its super password (stubs/server data: locked / lock123 / unlock888). */
 @RunWith(RobolectricTestRunner.class)
 public class UnlockTest extends AppTest {
 
