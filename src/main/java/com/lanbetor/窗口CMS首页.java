@@ -303,11 +303,11 @@ public class 窗口CMS首页 extends 窗口Impl {
     	垂直滚动框_首页.置背景图片(公用模块.主题背景);
     	ok企鹅底部导航1.清空项目();
     	// Only the first item uses the black colour and the "_h" icon, marking 首页 as the current
-    	// tab; the others use grey 0xFF888888. Icons are 25 units converted by 取绝度像素.
-    	ok企鹅底部导航1.添加项目("首页", false,"tabbar_home_h.png", 系统相关类.取绝度像素(25),系统相关类.取绝度像素(25), 0xFF000000, 10);
-    	ok企鹅底部导航1.添加项目("分类", false,"tabbar_fenlei_new_n.png", 系统相关类.取绝度像素(25),系统相关类.取绝度像素(25), 0xFF888888, 10);
-    	ok企鹅底部导航1.添加项目("直播", false,"tabbar_faxian_n.png", 系统相关类.取绝度像素(25),系统相关类.取绝度像素(25), 0xFF888888, 10);
-    	ok企鹅底部导航1.添加项目("我的", false,"tabbar_me_new_n.png", 系统相关类.取绝度像素(25),系统相关类.取绝度像素(25), 0xFF888888, 10);
+    	// tab; the others use grey 0xFF888888. Icons are 25 units converted by 取绝对像素.
+    	ok企鹅底部导航1.添加项目("首页", false,"tabbar_home_h.png", 系统相关类.取绝对像素(25),系统相关类.取绝对像素(25), 0xFF000000, 10);
+    	ok企鹅底部导航1.添加项目("分类", false,"tabbar_fenlei_new_n.png", 系统相关类.取绝对像素(25),系统相关类.取绝对像素(25), 0xFF888888, 10);
+    	ok企鹅底部导航1.添加项目("直播", false,"tabbar_faxian_n.png", 系统相关类.取绝对像素(25),系统相关类.取绝对像素(25), 0xFF888888, 10);
+    	ok企鹅底部导航1.添加项目("我的", false,"tabbar_me_new_n.png", 系统相关类.取绝对像素(25),系统相关类.取绝对像素(25), 0xFF888888, 10);
     }
 
     /**

@@ -153,10 +153,10 @@ public class 窗口_CMS筛选 extends 窗口Impl {
         初始化分类();
         // Item 1 is this window. It alone gets the black text color, and clicking it does nothing.
         ok企鹅底部导航1.清空项目();
-        ok企鹅底部导航1.添加项目("首页",false,"tabbar_home_n.png",系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), 0xFF888888, 10);
-        ok企鹅底部导航1.添加项目("分类",false,"tabbar_fenlei_new_h.png",系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), 0xFF000000, 10);
-        ok企鹅底部导航1.添加项目("直播",false,"tabbar_faxian_n.png",系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), 0xFF888888, 10);
-        ok企鹅底部导航1.添加项目("我的",false,"tabbar_me_new_n.png",系统相关类.取绝度像素(25), 系统相关类.取绝度像素(25), 0xFF888888, 10);
+        ok企鹅底部导航1.添加项目("首页",false,"tabbar_home_n.png",系统相关类.取绝对像素(25), 系统相关类.取绝对像素(25), 0xFF888888, 10);
+        ok企鹅底部导航1.添加项目("分类",false,"tabbar_fenlei_new_h.png",系统相关类.取绝对像素(25), 系统相关类.取绝对像素(25), 0xFF000000, 10);
+        ok企鹅底部导航1.添加项目("直播",false,"tabbar_faxian_n.png",系统相关类.取绝对像素(25), 系统相关类.取绝对像素(25), 0xFF888888, 10);
+        ok企鹅底部导航1.添加项目("我的",false,"tabbar_me_new_n.png",系统相关类.取绝对像素(25), 系统相关类.取绝对像素(25), 0xFF888888, 10);
     }
 
     /**

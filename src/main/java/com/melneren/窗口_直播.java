@@ -112,12 +112,12 @@ public class 窗口_直播 extends 窗口Impl
         电影列表1.高度(-1);
         电影列表1.监听绘制();
         ok企鹅底部导航1.清空项目();
-        ok企鹅底部导航1.添加项目("首页", false, "tabbar_home_n.png",系统相关类.取绝度像素(25),系统相关类.取绝度像素(25),-7829368,10);
-        ok企鹅底部导航1.添加项目("分类", false, "tabbar_fenlei_new_n.png",系统相关类.取绝度像素(25),系统相关类.取绝度像素(25),-7829368,10);
+        ok企鹅底部导航1.添加项目("首页", false, "tabbar_home_n.png",系统相关类.取绝对像素(25),系统相关类.取绝对像素(25),-7829368,10);
+        ok企鹅底部导航1.添加项目("分类", false, "tabbar_fenlei_new_n.png",系统相关类.取绝对像素(25),系统相关类.取绝对像素(25),-7829368,10);
         // The 直播 item uses the _h icon and black text while the others are grey, which marks this
         // window as current.
-        ok企鹅底部导航1.添加项目("直播", false, "tabbar_faxian_h.png",系统相关类.取绝度像素(25),系统相关类.取绝度像素(25),-16777216,10);
-        ok企鹅底部导航1.添加项目("我的", false, "tabbar_me_new_n.png",系统相关类.取绝度像素(25),系统相关类.取绝度像素(25),-7829368,10);
+        ok企鹅底部导航1.添加项目("直播", false, "tabbar_faxian_h.png",系统相关类.取绝对像素(25),系统相关类.取绝对像素(25),-16777216,10);
+        ok企鹅底部导航1.添加项目("我的", false, "tabbar_me_new_n.png",系统相关类.取绝对像素(25),系统相关类.取绝对像素(25),-7829368,10);
         // The text contains no "-", so this yields a single placeholder tab until 多线程1$取网页源码2完毕
         // replaces it with the scraped titles.
         String[] 参数1 = 文本操作.分割文本("初始化...", "-");

@@ -42,11 +42,6 @@ public class 系统相关类 {
         return Math.round(units * metrics().density);
     }
 
-    /** Second spelling of 取绝对像素. */
-    public static int 取绝度像素(int units) {
-        return 取绝对像素(units);
-    }
-
     public static void 显示状态栏() {
         E4AActivity.current().getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
     }
