@@ -106,9 +106,9 @@ public class CachePlayWindow extends 窗口Impl {
      * Back outside full screen undoes what 切换完毕 did: keep-awake off and playback paused. Then it
      * switches to the saved 窗口_缓存, which is read and never created here.
      */
-    public void 窗口_缓存播放$按下某键(int 健码, BooleanReferenceParameter 是否屏蔽) {
+    public void 窗口_缓存播放$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽) {
         boolean 屏蔽 = 是否屏蔽.get();
-        if (健码 == 4) {
+        if (键码 == 4) {
             // 如果不是全屏
             if (是否全屏 == false) {
                 // 调用 系统设置1 组件的 关闭屏幕常亮 方法

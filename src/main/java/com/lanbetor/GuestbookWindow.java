@@ -93,7 +93,7 @@ public class GuestbookWindow extends 窗口Impl {
         // 定义站长回复
         String 站长回复;
         // 定义回复内容
-        String 站长恢复1;
+        String 站长回复内容;
         // 定义时间2
         String 时间2;
 
@@ -114,7 +114,7 @@ public class GuestbookWindow extends 窗口Impl {
             站长回复 = 文本操作.取指定文本2(全部数据数组[循环变量], "站长回复", "</div>");
             // Reply text comes from its own start and end markers, not from the 站长回复 slice used
             // for the test below.
-            站长恢复1 = 文本操作.删首尾空(文本操作.取指定文本2(全部数据数组[循环变量], "站长开始", "站长结束"));
+            站长回复内容 = 文本操作.删首尾空(文本操作.取指定文本2(全部数据数组[循环变量], "站长开始", "站长结束"));
             // The reply time is searched inside the reply slice only. Searching the whole item
             // would find the guest's time first.
             时间2 = 文本操作.删首尾空(文本操作.取指定文本2(站长回复, "time\">", "</span>"));
@@ -123,7 +123,7 @@ public class GuestbookWindow extends 窗口Impl {
             聊天框1.添加项目(时间1, "assets://sss.png", "游客留言", 内容, "right_pressed_10.png", 2);
             // 如果站长回复不为空，则添加站长回复
             if (!站长回复.equals("")) {
-                聊天框1.添加项目(时间2, "assets://yyyyy.jpg", "管理员回复", 站长恢复1, "left_normal_16.png", 1);
+                聊天框1.添加项目(时间2, "assets://yyyyy.jpg", "管理员回复", 站长回复内容, "left_normal_16.png", 1);
             }
 
         }
@@ -174,9 +174,9 @@ public class GuestbookWindow extends 窗口Impl {
      * Key code 4 is handled here. The block flag is read and written back unchanged, so this
      * handler never alters it.
      */
-    public void 窗口_留言$按下某键(int 健码, BooleanReferenceParameter 是否屏蔽) {
+    public void 窗口_留言$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽) {
         boolean 屏蔽 = 是否屏蔽.get();
-        if (健码 == 4) {
+        if (键码 == 4) {
             if (是否全屏 == false) {
                 // 窗口_我的 is created once and saved, and later back presses reuse the saved
                 // instance.

@@ -173,25 +173,25 @@ public class 公用模块 {
     @SimpleDataElement
     public static String 广告图片1 = "";
     @SimpleDataElement
-    public static String 广告连接1 = "";
+    public static String 广告链接1 = "";
     @SimpleDataElement
     public static String 广告标题1 = "";
     @SimpleDataElement
     public static String 广告图片2 = "";
     @SimpleDataElement
-    public static String 广告连接2 = "";
+    public static String 广告链接2 = "";
     @SimpleDataElement
     public static String 广告标题2 = "";
     @SimpleDataElement
     public static String 广告图片3 = "";
     @SimpleDataElement
-    public static String 广告连接3 = "";
+    public static String 广告链接3 = "";
     @SimpleDataElement
     public static String 广告标题3 = "";
     @SimpleDataElement
     public static String 广告图片4 = "";
     @SimpleDataElement
-    public static String 广告连接4 = "";
+    public static String 广告链接4 = "";
     @SimpleDataElement
     public static String 广告标题4 = "";
     @SimpleDataElement
@@ -242,16 +242,16 @@ public class 公用模块 {
         下载地址 = 文本操作.取指定文本2(源码, "<update>", "</update>");
         更新公告 = 文本操作.取指定文本2(源码, "<explain>", "</explain>");
         广告图片1 = 文本操作.取指定文本2(源码, "<ggtp1>", "</ggtp1>");
-        广告连接1 = 文本操作.取指定文本2(源码, "<gglj1>", "</gglj1>");
+        广告链接1 = 文本操作.取指定文本2(源码, "<gglj1>", "</gglj1>");
         广告标题1 = 文本操作.取指定文本2(源码, "<ggbt1>", "</ggbt1>");
         广告图片2 = 文本操作.取指定文本2(源码, "<ggtp2>", "</ggtp2>");
-        广告连接2 = 文本操作.取指定文本2(源码, "<gglj2>", "</gglj2>");
+        广告链接2 = 文本操作.取指定文本2(源码, "<gglj2>", "</gglj2>");
         广告标题2 = 文本操作.取指定文本2(源码, "<ggbt2>", "</ggbt2>");
         广告图片3 = 文本操作.取指定文本2(源码, "<ggtp3>", "</ggtp3");
-        广告连接3 = 文本操作.取指定文本2(源码, "<gglj3>", "</gglj3>");
+        广告链接3 = 文本操作.取指定文本2(源码, "<gglj3>", "</gglj3>");
         广告标题3 = 文本操作.取指定文本2(源码, "<ggbt3>", "</ggbt3>");
         广告图片4 = 文本操作.取指定文本2(源码, "<ggtp4>", "</ggtp4>");
-        广告连接4 = 文本操作.取指定文本2(源码, "<gglj4>", "</gglj4>");
+        广告链接4 = 文本操作.取指定文本2(源码, "<gglj4>", "</gglj4>");
         广告标题4 = 文本操作.取指定文本2(源码, "<ggbt4>", "</ggbt4>");
         滚动公告 = 文本操作.取指定文本2(源码, "<gonggao>", "</gonggao>");
         留言开关 = 文本操作.取指定文本2(源码, "<lyzhenjia>", "</lyzhenjia>");

@@ -247,7 +247,7 @@ public class 窗口CMS首页 extends 窗口Impl {
     public boolean 提示 = true;
 
     /**
-     * Used as a table name in 数据困 and published to 公用模块.我的缓存 there.
+     * Used as a table name in 数据库 and published to 公用模块.我的缓存 there.
      */
     @SimpleDataElement
     public String 我的缓存 = "download";
@@ -295,10 +295,10 @@ public class 窗口CMS首页 extends 窗口Impl {
     	垂直滚动框_首页.监听绘制();
     	初始化();
     	创建数据();
-    	// Must run before 数据困, which passes 公用模块.顶部 to 置界面顶部边距.
+    	// Must run before 数据库, which passes 公用模块.顶部 to 置界面顶部边距.
     	置窗口顶边();
     	获取信息();
-    	数据困();
+    	数据库();
     	获取会员();
     	垂直滚动框_首页.置背景图片(公用模块.主题背景);
     	ok企鹅底部导航1.清空项目();
@@ -336,7 +336,7 @@ public class 窗口CMS首页 extends 窗口Impl {
     	垂直滚动框_首页.监听绘制();
     }
 
-    public void 数据困() {
+    public void 数据库() {
         系统相关类.显示状态栏();
         // 公用模块.顶部 is whatever 置窗口顶边 stored, which is why that method runs first.
         系统相关类.置界面顶部边距(公用模块.顶部);
@@ -403,10 +403,10 @@ public class 窗口CMS首页 extends 窗口Impl {
 
         // Indices 0 to 3 line up with the four items just added only when 图片列表框1 starts empty;
         // item i then carries link i+1.
-        图片列表框1.置项目标记(0,公用模块.广告连接1);
-        图片列表框1.置项目标记(1,公用模块.广告连接2);
-        图片列表框1.置项目标记(2,公用模块.广告连接3);
-        图片列表框1.置项目标记(3,公用模块.广告连接4);
+        图片列表框1.置项目标记(0,公用模块.广告链接1);
+        图片列表框1.置项目标记(1,公用模块.广告链接2);
+        图片列表框1.置项目标记(2,公用模块.广告链接3);
+        图片列表框1.置项目标记(3,公用模块.广告链接4);
     }
 
     public void 创建数据() {
