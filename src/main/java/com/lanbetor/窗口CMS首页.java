@@ -100,7 +100,7 @@ public class 窗口CMS首页 extends 窗口Impl {
     @SimpleDataElement
     public 厨师_去列表框阴影 厨师_去列表框阴影1;
     @SimpleDataElement
-    public long 启动时间;
+    public long 上次返回键时间;
     @SimpleDataElement
     public String[] 图片_轮播;
     @SimpleDataElement
@@ -1093,10 +1093,10 @@ public class 窗口CMS首页 extends 窗口Impl {
         // 4 is the back key
         if (键码 == 4)
         {
-            if (时间操作.取启动时间() - 启动时间 >2000)
+            if (时间操作.取启动时间() - 上次返回键时间 >2000)
             {
                 应用操作.弹出提示("再按一次退出程序");
-                启动时间 = 时间操作.取启动时间();
+                上次返回键时间 = 时间操作.取启动时间();
             }else {
                 应用操作.结束程序();
             }

@@ -237,8 +237,8 @@ public class 窗口_CMS筛选 extends 窗口Impl {
     public void 初始化()
     {
         类型代码 = "all";
-        String[] 电影 = new String[]{"电影","电视剧","综艺","动漫"};
-        ok新Tab特效_分类.初始内容(电影);
+        String[] 分类名称 = new String[]{"电影","电视剧","综艺","动漫"};
+        ok新Tab特效_分类.初始内容(分类名称);
         ok新Tab特效_分类.置现行选择项(1);
         ok新Tab特效_分类.置现行选择项(0);
         ok新Tab特效_分类.置大小等份(true);
@@ -622,7 +622,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
      */
     public void 窗口_CMS筛选$按下某键(int 按键码,BooleanReferenceParameter 屏蔽)
     {
-        boolean isExit = 屏蔽.get();
+        boolean 屏蔽值 = 屏蔽.get();
         if((按键码==4)) {
             窗口_CMS筛选.移动特效(0,系统相关类.取屏幕宽度(),0,0,200,true);
             公用模块.上个窗口="窗口_CMS筛选";
@@ -630,7 +630,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
         }
         // The block flag is written back with the value read on entry, so this handler neither
         // blocks nor unblocks the key.
-        屏蔽.set(isExit);
+        屏蔽.set(屏蔽值);
 
     }
 

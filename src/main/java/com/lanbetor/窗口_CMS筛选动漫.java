@@ -90,13 +90,13 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 	}
 	public void 窗口_CMS筛选动漫$切换完毕() {
 		// 此处进行窗口的切换动画
-		String 窗口 = 公用模块.上个窗口;
-		if(窗口.equals("窗口CMS首页")){
+		String 上个窗口名 = 公用模块.上个窗口;
+		if(上个窗口名.equals("窗口CMS首页")){
 			// The sign of the starting offset depends on the previous window: the positive screen
 			// width after 窗口CMS首页 and the negative width after 窗口_播放. Any other previous window
 			// gets no animation.
 			窗口_CMS筛选动漫.移动特效(系统相关类.取屏幕宽度(),0,0,0,220,true);
-		}else if(窗口.equals("窗口_播放")){
+		}else if(上个窗口名.equals("窗口_播放")){
 			窗口_CMS筛选动漫.移动特效(-系统相关类.取屏幕宽度(),0,0,0,220,true);
 		}
 	}

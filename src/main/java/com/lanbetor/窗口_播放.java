@@ -136,7 +136,7 @@ public class  窗口_播放 extends 窗口Impl {
 	 */
 	@SimpleDataElement
 
-	public  String[]  Data_Num;
+	public  String[]  直播剧集;
 	@SimpleDataElement
 
 	public  腾讯X5内核浏览器 腾讯X5内核浏览器1;
@@ -541,15 +541,15 @@ public class  窗口_播放 extends 窗口Impl {
 		} else if (项目索引 == 1) {
 			 // The download title replaces the "正在播放：" prefix with the series title. Example:
 			 // "正在播放：E1" under series "S" becomes "SE1".
-			 String 视频标题 = 文本操作.子文本替换(标签正在播放.标题(), "正在播放：", 标签剧集.标题());
+			 String 下载标题 = 文本操作.子文本替换(标签正在播放.标题(), "正在播放：", 标签剧集.标题());
 			 String 地址 = 存储卡类.取存储卡路径() + "/" + 公用模块.文件夹地址;
 			数据库操作.打开数据库(地址 + "/Database.db");
 			// The same 规范化命名 output is used as the cache file name and as the BiaoTi key, so the
 			// two existence checks refer to one item.
-			地址 = 存储卡类.取存储卡路径() + "/" + 公用模块.文件夹地址 + "/视频缓存/" + 公用模块.规范化命名(视频标题);
+			地址 = 存储卡类.取存储卡路径() + "/" + 公用模块.文件夹地址 + "/视频缓存/" + 公用模块.规范化命名(下载标题);
 			if (!(文件操作.文件是否存在(地址 + ".mp4")) && 
-			    (数据库操作.数据库查询("select ZhuangTai from download where BiaoTi='" + 公用模块.规范化命名(视频标题).replace("'", "''") + "'", "", "").equals(""))) {
-				公用模块.缓存窗口.直连嗅探(视频标题,公用模块.视频图片,嗅探地址);
+			    (数据库操作.数据库查询("select ZhuangTai from download where BiaoTi='" + 公用模块.规范化命名(下载标题).replace("'", "''") + "'", "", "").equals(""))) {
+				公用模块.缓存窗口.直连嗅探(下载标题,公用模块.视频图片,嗅探地址);
 			} else {
 				应用操作.弹出提示("缓存任务已存在");
 			}
@@ -647,7 +647,7 @@ public class  窗口_播放 extends 窗口Impl {
 		 String 年代 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_year");
 		 String 影片介绍 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_content");
 		公用模块.分享描述 = 影片介绍;
-		 String 地址数组 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_play_url");
+		 String 播放地址文本 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_play_url");
 		 String 来源 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_play_from");
 		 String 图片 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_pic");
 		 String 图片路径 = 文本操作.子文本替换(图片, "/", "/");
@@ -660,7 +660,7 @@ public class  窗口_播放 extends 窗口Impl {
 		初始标题 = vod_name;
 		标签4.标题("" + "类型：" + 类型 + "    \n" + "年代：" + 年代 + "    \n" + "地区：" + 地区 + "    \n" + "导演：" + 导演 + "\n" + "演员：" + 主角);
 		标签介绍.标题("影片介绍：" + 影片介绍);
-		地址数组3 =文本操作.分割文本(地址数组, "$$$");
+		地址数组3 =文本操作.分割文本(播放地址文本, "$$$");
 		 // Episode strings look like "E1$u1#E2$u2". Wrapping them in "#" makes every name sit
 		 // between "#" and "$" and every URL between "$" and "#". Example: "#E1$u1#E2$u2#" gives
 		 // names [E1, E2] and URLs [u1, u2].
@@ -687,10 +687,10 @@ public class  窗口_播放 extends 窗口Impl {
 	 */
 	public void  播放数据() {
 		if (读写设置类.读取设置("播放方式").cmp(StringVariant.getStringVariant("浏览器"))  ==  0) {
-			播放可视();
+			浏览器可视();
 			腾讯X5内核浏览器1.跳转(CMS播放地址);
 		} else {
-			播放不可视();
+			播放器可视();
 			ok2018播放器1.置缓冲文字("视频加载中,请稍后...");
 			ok2018播放器1.播放视频(标签正在播放.标题(), CMS播放地址, "");
 			ok2018播放器1.继续播放();
@@ -703,14 +703,14 @@ public class  窗口_播放 extends 窗口Impl {
 	 * The player is hidden and also paused in the background, so it does not keep playing while
 	 * the browser is in front.
 	 */
-	public void  播放可视() {
+	public void  浏览器可视() {
 		标签介绍.可视(false);
 		腾讯X5内核浏览器1.可视(true);
 		ok2018播放器1.可视(false);
 		ok2018播放器1.后台暂停播放();
 	}
 
-	public void  播放不可视() {
+	public void  播放器可视() {
 		标签介绍.可视(false);
 		腾讯X5内核浏览器1.可视(false);
 		ok2018播放器1.可视(true);
@@ -729,7 +729,7 @@ public class  窗口_播放 extends 窗口Impl {
 	 * Any page load in the browser brings the browser view to the front and pauses the player.
 	 */
 	public void 腾讯X5内核浏览器1$开始载入(String 地址) {
-		播放可视();
+		浏览器可视();
 	}
 
 	/**
@@ -767,13 +767,13 @@ public class  窗口_播放 extends 窗口Impl {
 		公用模块.分享描述 = 影片介绍;
 		标签4.标题(标签介绍.标题());
 		图片列表框2.添加项目("http://tv-images.example/TV.png", "");
-		// A title with no "-" yields one tab. Data_Num[0] is the first live entry.
-		Data_Num = 文本操作.分割文本(标签5.标题(), "-");
+		// A title with no "-" yields one tab. 直播剧集[0] is the first live entry.
+		直播剧集 = 文本操作.分割文本(标签5.标题(), "-");
 		Href = 文本操作.分割文本("http://www.icantv.cn" + 公用模块.直播地址, "-----");
-		ok新Tab特效_剧集.初始内容(Data_Num);
+		ok新Tab特效_剧集.初始内容(直播剧集);
 		ok新Tab特效_剧集.置现行选择项(0);
 		ok新Tab特效_剧集.置指示器位置(0);
-		标签正在播放.标题("正在播放：" + Data_Num[0]);
+		标签正在播放.标题("正在播放：" + 直播剧集[0]);
 		ok网页解析1.跳转(Href[0]);
 		
 	}
@@ -821,10 +821,10 @@ public class  窗口_播放 extends 窗口Impl {
 	 */
 	public void  播放直播() {
 		if (读写设置类.读取设置("播放方式").cmp(StringVariant.getStringVariant("浏览器"))  ==  0) {
-			播放可视();
+			浏览器可视();
 			腾讯X5内核浏览器1.跳转(直播真实地址);
 		} else {
-			播放不可视();
+			播放器可视();
 			ok2018播放器1.置缓冲文字("直播加载中,请稍后...");
 			ok2018播放器1.播放视频(公用模块.直播标题, 直播真实地址, "");
 			ok2018播放器1.继续播放();

@@ -43,7 +43,7 @@ import com.lanbetor.窗口_播放;
 public class 窗口_直播 extends 窗口Impl
 {
     @SimpleDataElement public static 窗口 窗口_直播;
-    @SimpleDataElement public int width;
+    @SimpleDataElement public int 项目宽度;
     @SimpleDataElement public 面板 面板_顶部;
     @SimpleDataElement public 标签 标签1;
     @SimpleDataElement public 标签 标签2;
@@ -54,10 +54,10 @@ public class 窗口_直播 extends 窗口Impl
     @SimpleDataElement public 多线程 多线程2;
     @SimpleDataElement public 多线程 多线程3;
     @SimpleDataElement public 多线程 多线程4;
-    @SimpleDataElement public int height;
+    @SimpleDataElement public int 项目高度;
     @SimpleDataElement public ok新Tab特效 ok新Tab特效_导航;
-    @SimpleDataElement public String[] 剧名_地址;
-    @SimpleDataElement public String[] 剧名_标题;
+    @SimpleDataElement public String[] 分类_地址;
+    @SimpleDataElement public String[] 分类_标题;
     @SimpleDataElement public int 索引;
     @SimpleDataElement public ok企鹅底部导航 ok企鹅底部导航1;
     @SimpleDataElement public String 导航地址 = "";
@@ -129,11 +129,11 @@ public class 窗口_直播 extends 窗口Impl
         ok新Tab特效_导航.置选中字体颜色(-16777216);
         ok新Tab特效_导航.置未选中字体颜色(-3355444);
         ok新Tab特效_导航.置指示器圆角弧度(90);
-        width = (int) (系统相关类.取屏幕宽度()/2.0);
-        // The item height is 40% of the width. On a 1080 px wide screen, width is 540 and height
+        项目宽度 = (int) (系统相关类.取屏幕宽度()/2.0);
+        // The item height is 40% of the width. On a 1080 px wide screen, 项目宽度 is 540 and 项目高度
         // is 216.
-        height = IntegerVariant.getIntegerVariant(width).mul(DoubleVariant.getDoubleVariant(0.4)).getInteger();
-        电影列表1.初始化列表(width, height, 2);
+        项目高度 = IntegerVariant.getIntegerVariant(项目宽度).mul(DoubleVariant.getDoubleVariant(0.4)).getInteger();
+        电影列表1.初始化列表(项目宽度, 项目高度, 2);
         ok2号工具类1.去除图片列表框阴影((ViewComponent)电影列表1);
         开始取网页源码();
     }
@@ -175,15 +175,15 @@ public class 窗口_直播 extends 窗口Impl
 
     public void ok新Tab特效_导航$项目被点击(int 项目索引)
     {
-        // The placeholder tab, shown until 多线程1$取网页源码2完毕 fills 剧名_地址, has no address.
-        if (剧名_地址 == null || 项目索引 >= 剧名_地址.length)
+        // The placeholder tab, shown until 多线程1$取网页源码2完毕 fills 分类_地址, has no address.
+        if (分类_地址 == null || 项目索引 >= 分类_地址.length)
         {
             return;
         }
         索引 = 项目索引;
-        // The tab index is used directly on 剧名_地址, filled by 多线程1$取网页源码2完毕 with one address
+        // The tab index is used directly on 分类_地址, filled by 多线程1$取网页源码2完毕 with one address
         // per tab title, in the same order.
-        导航地址 = 剧名_地址[项目索引];
+        导航地址 = 分类_地址[项目索引];
         // The shared live title and address are cleared so that nothing from an earlier pick
         // survives the category change.
         公用模块.直播标题 = "";
@@ -198,9 +198,9 @@ public class 窗口_直播 extends 窗口Impl
         String 信息截取 = 文本操作.取指定文本2(源码,"<div class=\"listclass\">","</div>");
         // Titles and addresses are taken in two separate passes over the same snippet. Their
         // indexes line up only while every link yields exactly one match for each pattern.
-        剧名_标题 = 文本操作.取指定文本(信息截取, "'>","</a>");
-        剧名_地址 = 文本操作.取指定文本(信息截取, "<a href=\'","\'>");
-        ok新Tab特效_导航.初始内容(剧名_标题);
+        分类_标题 = 文本操作.取指定文本(信息截取, "'>","</a>");
+        分类_地址 = 文本操作.取指定文本(信息截取, "<a href=\'","\'>");
+        ok新Tab特效_导航.初始内容(分类_标题);
         电影列表1.清空项目();
         标记1.清空项目();
         // Channel items are taken from the whole page, not only from the listclass snippet used

@@ -236,11 +236,11 @@ public class MeWindowsTest extends AppTest {
     /** The disclaimer text; its back icon and the back key both return to 窗口_我的. */
     @Test
     public void disclaimerShowsTextAndGoesBack() {
-        窗口免责声明 notice = open("免责声明", 窗口免责声明.class);
-        List<String> shown = texts(notice.getRootLayout());
+        窗口免责声明 disclaimer = open("免责声明", 窗口免责声明.class);
+        List<String> shown = texts(disclaimer.getRootLayout());
         assertTrue(shown.toString(), shown.containsAll(Arrays.asList("追剧屋-免责声明",
                 "1.追剧屋内所有资源均来自互联网资源站采集提供", "官方邮箱 support@mail.example")));
-        app.tap(view(notice.图片框1));
+        app.tap(view(disclaimer.图片框1));
         assertTrue(app.shows(窗口_我的.class));
         open("免责声明", 窗口免责声明.class);
         backToMine();
