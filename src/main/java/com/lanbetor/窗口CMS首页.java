@@ -43,7 +43,6 @@ import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.components.面板;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.存储卡类;
 import com.e4a.runtime.对话框类;
@@ -721,10 +720,8 @@ public class 窗口CMS首页 extends 窗口Impl {
  */
 
 	public int 相对宽度(int 宽度) {
-		int 绝对宽度;
 		// 自适应分辨率，以320宽度为基准，像素按比例缩放
-		绝对宽度 = (int) (系统相关类.取屏幕宽度() * 宽度 / 320.00);
-		return 绝对宽度;
+		return (int) (系统相关类.取屏幕宽度() * 宽度 / 320.00);
 	}
 
 	/**
@@ -798,22 +795,17 @@ public class 窗口CMS首页 extends 窗口Impl {
 				ok图片71207列表2.可视(true);
 
 				ok图片71207列表2.清空项目();
-				String 预取数目 = Integer.toString(ok图片71207列表2.取项目数());
 				String[] 全部数据数组 = 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
 				// Reads items 0 to 5, or as many as the page has.
 				for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
-					String 拼接;
-					拼接 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
 					String 地址;
 					// Example: an item containing "id/123.html" gives CMS地址 +
 					// "/api.php/provide/vod/?ac=detail&ids=123".
-					地址 = 拼接 + 文本操作.取指定文本2(全部数据数组[i], "id/", ".html");
+					地址 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=" + 文本操作.取指定文本2(全部数据数组[i], "id/", ".html");
 					String 图片;
 					图片 = 文本操作.取指定文本2(全部数据数组[i], "echo=\"", "\">");
 					String 标题;
 					标题 = 文本操作.取指定文本2(全部数据数组[i], "title=\"", "\">");
-					String 简介;
-					简介 = 文本操作.取指定文本2(全部数据数组[i], "duration\">", "</div>");
 
 					// Argument order fixes the columns read on click: 0 image, 1 title, 2 the
 					// fixed text "电影", 3 address.
@@ -842,19 +834,14 @@ public class 窗口CMS首页 extends 窗口Impl {
 				ok图片71207列表3.可视(true);
 				对话框类.关闭进度对话框();
 				ok图片71207列表3.清空项目();
-				String 预取数目 = Integer.toString(ok图片71207列表3.取项目数());
 				String[] 全部数据数组 = 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
 				for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
-					String 拼接;
-					拼接 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
 					String 地址;
-					地址 = 拼接 + 文本操作.取指定文本2(全部数据数组[i], "id/", ".html");
+					地址 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=" + 文本操作.取指定文本2(全部数据数组[i], "id/", ".html");
 					String 图片;
 					图片 = 文本操作.取指定文本2(全部数据数组[i], "echo=\"", "\">");
 					String 标题;
 					标题 = 文本操作.取指定文本2(全部数据数组[i], "title=\"", "\">");
-					String 简介;
-					简介 = 文本操作.取指定文本2(全部数据数组[i], "red\">", "</div>");
 
 					ok图片71207列表3.添加项目(图片, 标题, "电影", 地址);
 				}
@@ -880,19 +867,14 @@ public class 窗口CMS首页 extends 窗口Impl {
 			ok图片71207列表4.可视(true);
 			对话框类.关闭进度对话框();
 			ok图片71207列表4.清空项目();
-			String 预取数目 = Integer.toString(ok图片71207列表4.取项目数());
 			String[] 全部数据数组 = 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
 			for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
-				String 拼接;
-				拼接 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
 				String 地址;
-				地址 = 拼接 + 文本操作.取指定文本2(全部数据数组[i], "id/", ".html");
+				地址 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=" + 文本操作.取指定文本2(全部数据数组[i], "id/", ".html");
 				String 图片;
 				图片 = 文本操作.取指定文本2(全部数据数组[i], "echo=\"", "\">");
 				String 标题;
 				标题 = 文本操作.取指定文本2(全部数据数组[i], "title=\"", "\">");
-				String 简介;
-				简介 = 文本操作.取指定文本2(全部数据数组[i], "duration\">", "</div>");
 
 				ok图片71207列表4.添加项目(图片, 标题, "电影", 地址);
 			}
@@ -912,19 +894,14 @@ public class 窗口CMS首页 extends 窗口Impl {
 			ok图片71207列表1.可视(true);
 			对话框类.关闭进度对话框();
 			ok图片71207列表1.清空项目();
-			String 预取数目 = Integer.toString(ok图片71207列表1.取项目数());
 			String[] 全部数据数组 = 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
 			for (int i = 0; i <= 5 && i < 全部数据数组.length; i++) {
-				String 拼接;
-				拼接 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
 				String 地址;
-				地址 = 拼接 + 文本操作.取指定文本2(全部数据数组[i], "id/", ".html");
+				地址 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=" + 文本操作.取指定文本2(全部数据数组[i], "id/", ".html");
 				String 图片;
 				图片 = 文本操作.取指定文本2(全部数据数组[i], "echo=\"", "\">");
 				String 标题;
 				标题 = 文本操作.取指定文本2(全部数据数组[i], "title=\"", "\">");
-				String 简介;
-				简介 = 文本操作.取指定文本2(全部数据数组[i], "duration\">", "</div>");
 				ok图片71207列表1.添加项目(图片, 标题, "电影", 地址);
 			}
 
@@ -982,8 +959,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 	}
 
 	public void 标签_热门综艺_换$被单击() {
-		// byte 2 converted to an int gives the string "2".
-		公用模块.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		公用模块.进入页面 = "2";
 		公用模块.跳转分类 = "CMS综艺";
 		公用模块.上个窗口 = "窗口CMS首页";
 		// The filter window is built once and stored under this key; later clicks reuse the stored
@@ -995,7 +971,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 	}
 
 	public void 标签_热播电影_换$被单击() {
-		公用模块.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		公用模块.进入页面 = "2";
 		公用模块.跳转分类 = "CMS电影";
 		公用模块.上个窗口 = "窗口CMS首页";
 		if (应用操作.读取窗口("窗口_CMS筛选") == null) {
@@ -1005,7 +981,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 	}
 
 	public void 标签_同步剧场_换$被单击() {
-		公用模块.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		公用模块.进入页面 = "2";
 		公用模块.跳转分类 = "CMS电视剧";
 		公用模块.上个窗口 = "窗口CMS首页";
 		if (应用操作.读取窗口("窗口_CMS筛选") == null) {
@@ -1015,7 +991,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 	}
 
 	public void 标签_卡通动漫_换$被单击() {
-		公用模块.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		公用模块.进入页面 = "2";
 		公用模块.跳转分类 = "CMS动漫";
 		公用模块.上个窗口 = "窗口CMS首页";
 		if (应用操作.读取窗口("窗口_CMS筛选") == null) {
@@ -1025,9 +1001,9 @@ public class 窗口CMS首页 extends 窗口Impl {
 	}
 
 	public void ok图片71207列表3$表项被单击(int 表项索引) {
-		公用模块.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		公用模块.进入页面 = "2";
 		// Column 3 is the detail API address and column 1 the title, matching the 添加项目 argument
-		// order. Column 2 always holds "电影", so the category is taken from 视频分类 instead.
+		// order. Column 2 holds "电影" (or a subtitle after 换一批), so the category is taken from 视频分类 instead.
 		公用模块.页面地址 = ok图片71207列表3.取项目内容(表项索引, 3);
 		公用模块.视频标题 = ok图片71207列表3.取项目内容(表项索引, 1);
 		公用模块.视频图片 = ok图片71207列表3.取项目内容(表项索引, 0);
@@ -1041,7 +1017,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 	}
 
 	public void ok图片71207列表4$表项被单击(int 表项索引) {
-		公用模块.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		公用模块.进入页面 = "2";
 		公用模块.页面地址 = ok图片71207列表4.取项目内容(表项索引, 3);
 		公用模块.视频标题 = ok图片71207列表4.取项目内容(表项索引, 1);
 		公用模块.视频图片 = ok图片71207列表4.取项目内容(表项索引, 0);
@@ -1054,7 +1030,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 	}
 
 	public void ok图片71207列表2$表项被单击(int 表项索引) {
-		公用模块.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 2));
+		公用模块.进入页面 = "2";
 		公用模块.页面地址 = ok图片71207列表2.取项目内容(表项索引, 3);
 		公用模块.视频标题 = ok图片71207列表2.取项目内容(表项索引, 1);
 		公用模块.视频图片 = ok图片71207列表2.取项目内容(表项索引, 0);
@@ -1069,7 +1045,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 
     public void ok图片71207列表1$表项被单击(int 项目索引)
     {
-        公用模块.进入页面 = Integer.toString(2);
+        公用模块.进入页面 = "2";
         公用模块.页面地址 = ok图片71207列表1.取项目内容(项目索引,3);
         公用模块.视频标题 = ok图片71207列表1.取项目内容(项目索引 , 1);
         公用模块.视频图片 = ok图片71207列表1.取项目内容(项目索引, 0);
@@ -1185,15 +1161,12 @@ public class 窗口CMS首页 extends 窗口Impl {
             ok图片71207列表5.可视(true);
             对话框类.关闭进度对话框();
             ok图片71207列表5.清空项目();
-            Integer.toString(ok图片71207列表5.取项目数());
             String[] 全部数据数组 = 文本操作.取指定文本(源码 , "<li class=\"video-item" , "</li>");
             for (int i = 0; i <= 5 && i < 全部数据数组.length; i++)
             {
-                String s1 = 公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids=";
-                String 地址 = s1+文本操作.取指定文本2(全部数据数组[i] , "id/" , ".html");
+                String 地址 = 公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+文本操作.取指定文本2(全部数据数组[i] , "id/" , ".html");
                 String 图片 = 文本操作.取指定文本2(全部数据数组[i] , "data-src=\"" , "\"");
                 String 标题 = 文本操作.取指定文本2(全部数据数组[i] , "title=\"" , "\">");
-                文本操作.取指定文本2(全部数据数组[i], "duration\">", "</div>");
                 ok图片71207列表5.添加项目(图片 , 标题 , "影院" , 地址);
             }
             自适应面板();
@@ -1205,7 +1178,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 
     public void ok图片71207列表5$表项被单击(int 项目索引)
     {
-        公用模块.进入页面 = Integer.toString(2);
+        公用模块.进入页面 = "2";
         公用模块.页面地址 = ok图片71207列表5.取项目内容(项目索引,3);
         公用模块.视频标题 = ok图片71207列表5.取项目内容(项目索引 , 1);
         公用模块.视频图片 = ok图片71207列表5.取项目内容(项目索引, 0);
@@ -1230,14 +1203,12 @@ public class 窗口CMS首页 extends 窗口Impl {
     {
         ok图片71207列表3.可视(true);
         ok图片71207列表3.清空项目();
-        Integer.toString(ok图片71207列表3.取项目数());
         String[] 全部数据数组 = 文本操作.取指定文本(电影 ,"<li class=\"video-item" , "</li>");
         int i = 算术运算.取随机数(5, 15);
         int 结束 = i + 5;
         for ( ; i <= 结束 && i < 全部数据数组.length ;i++)
         {
-            String s1 = 公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids=";
-            String 地址 = s1+文本操作.取指定文本2(全部数据数组[i] , "id/" , ".html");
+            String 地址 = 公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+文本操作.取指定文本2(全部数据数组[i] , "id/" , ".html");
             String 图片 = 文本操作.取指定文本2(全部数据数组[i] , "echo=\"" , "\">");
             String 标题 = 文本操作.取指定文本2(全部数据数组[i] , "title=\"" , "\">");
             String 副标题 = 文本操作.取指定文本2(全部数据数组[i], "red\">", "</div>");
@@ -1250,14 +1221,12 @@ public class 窗口CMS首页 extends 窗口Impl {
         ok图片71207列表4.可视(true);
         对话框类.关闭进度对话框();
         ok图片71207列表4.清空项目();
-        Integer.toString(ok图片71207列表4.取项目数());
         String[] 全部数据数组 = 文本操作.取指定文本(电视剧 ,"<li class=\"video-item" , "</li>");
         int i = 算术运算.取随机数(5, 15);
         int 结束 = i + 5;
         for ( ; i <= 结束 && i < 全部数据数组.length ;i++)
         {
-            String s1 = 公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids=";
-            String 地址 = s1+文本操作.取指定文本2(全部数据数组[i] , "id/" , ".html");
+            String 地址 = 公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+文本操作.取指定文本2(全部数据数组[i] , "id/" , ".html");
             String 图片 = 文本操作.取指定文本2(全部数据数组[i] , "echo=\"" , "\">");
             String 标题 = 文本操作.取指定文本2(全部数据数组[i] , "title=\"" , "\">");
             String 副标题 = 文本操作.取指定文本2(全部数据数组[i], "duration\">", "</div>");
@@ -1269,14 +1238,12 @@ public class 窗口CMS首页 extends 窗口Impl {
     {
         ok图片71207列表2.可视(true);
         ok图片71207列表2.清空项目();
-        Integer.toString(ok图片71207列表2.取项目数());
         String[] 全部数据数组 = 文本操作.取指定文本(综艺 ,"<li class=\"video-item" , "</li>");
         int i = 算术运算.取随机数(5, 15);
         int 结束 = i + 5;
         for ( ; i <= 结束 && i < 全部数据数组.length ;i++)
         {
-            String s1 = 公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids=";
-            String 地址 = s1+文本操作.取指定文本2(全部数据数组[i] , "id/" , ".html");
+            String 地址 = 公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+文本操作.取指定文本2(全部数据数组[i] , "id/" , ".html");
             String 图片 = 文本操作.取指定文本2(全部数据数组[i] , "echo=\"" , "\">");
             String 标题 = 文本操作.取指定文本2(全部数据数组[i] , "title=\"" , "\">");
             String 副标题 = 文本操作.取指定文本2(全部数据数组[i], "duration\">", "</div>");
@@ -1289,17 +1256,14 @@ public class 窗口CMS首页 extends 窗口Impl {
         ok图片71207列表1.可视(true);
         对话框类.关闭进度对话框();
         ok图片71207列表1.清空项目();
-        Integer.toString(ok图片71207列表1.取项目数());
         String[] 全部数据数组 = 文本操作.取指定文本(动漫 ,"<li class=\"video-item" , "</li>");
         int i = 算术运算.取随机数(5, 15);
         int 结束 = i + 5;
         for ( ; i <= 结束 && i < 全部数据数组.length ;i++)
         {
-            String s1 = 公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids=";
-            String 地址 = s1+文本操作.取指定文本2(全部数据数组[i] , "id/" , ".html");
+            String 地址 = 公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+文本操作.取指定文本2(全部数据数组[i] , "id/" , ".html");
             String 图片 = 文本操作.取指定文本2(全部数据数组[i] , "echo=\"" , "\">");
             String 标题 = 文本操作.取指定文本2(全部数据数组[i] , "title=\"" , "\">");
-            文本操作.取指定文本2(全部数据数组[i], "duration\">", "</div>");
             ok图片71207列表1.添加项目(图片 , 标题 , "抢先" , 地址);
         }
     }
@@ -1574,7 +1538,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签_热门综艺.字体颜色(-26277);
 			标签_热门综艺.粗体(false);
 			标签_热门综艺.斜体(false);
-			// The four section titles use 对齐方式 4, and the 更多/换一批 labels use 7. Keep them paired
+			// The five section titles use 对齐方式 4, and the 更多/换一批 labels use 7. Keep them paired
 			// that way if one group is restyled.
 			标签_热门综艺.对齐方式(4);
 			标签_热门综艺.字体大小(10);
@@ -1587,7 +1551,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 			标签_热门综艺_换 = 标签_热门综艺_换Impl;
 			标签_热门综艺_换.左边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(1.05)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度())))));
-			// Top 0.51 with height 0.053. All four 更多 labels share left 1.05 and height 0.053 but
+			// Top 0.51 with height 0.053. All five 更多 labels share left 1.05 and height 0.053 but
 			// differ in top (0.44, 0.51, 0.58, 0.651, 0.721 across the set) and width.
 			标签_热门综艺_换.顶边((int) (算术运算.取整(DoubleVariant.getDoubleVariant(0.51)
 					.mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度()
@@ -1653,7 +1617,7 @@ public class 窗口CMS首页 extends 窗口Impl {
 							- 系统相关类.取状态栏高度())))));
 			标签_热播电影.标题("最新电影");
 			标签_热播电影.背景颜色(0);
-			// -10766593 is 0xFFA5B6FF in signed form, an opaque colour. Each section title uses
+			// -10766593 is 0xFF5BB6FF in signed form, an opaque colour. Each section title uses
 			// its own colour.
 			标签_热播电影.字体颜色(-10766593);
 			标签_热播电影.粗体(false);
