@@ -505,29 +505,25 @@ public class 窗口_CMS筛选 extends 窗口Impl {
     {
         try {
             // An empty response changes nothing, and the list keeps its previous items.
-            if(((网页源码.equals("")) ? false : true)){
+            if(!网页源码.equals("")){
 
                 ok图片71207列表1.可视(true);
                 // Clearing here makes a filter change replace the list. The paging handler below
                 // only appends.
                 ok图片71207列表1.清空项目();
-                String 滚动项目数 = Integer.toString(ok图片71207列表1.取项目数());
                 // The count is the text between "共有" and "部". It is stored in 公用模块 with "部—"
                 // appended.
-                String 总数= "电影共"+文本操作.取指定文本2(网页源码,"共有","部");
-                公用模块.电影数量= 总数+"部—";
+                公用模块.电影数量= "电影共"+文本操作.取指定文本2(网页源码,"共有","部")+"部—";
                 String[] 全部数据数组 = 文本操作.取指定文本(网页源码, "<li class=\"video-item", "</li>");
                 // The loop bound is the member count minus 1, so zero matches gives −1 and the
                 // loop does not run.
-                int 虚拟循环 = ((IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))).sub(ByteVariant.getByteVariant((byte)1))).getInteger();
-                for (int i = 0; i <= 虚拟循环; i++) {
+                int 最大下标 = ((IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))).sub(ByteVariant.getByteVariant((byte)1))).getInteger();
+                for (int i = 0; i <= 最大下标; i++) {
                     // Each item's address is the detail API URL plus the text between "id/" and
                     // ".html" in the list markup.
-                    String 地址前缀 = 公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids=";
-                    String 地址 = 地址前缀+文本操作.取指定文本2(全部数据数组[i], "id/", ".html");
+                    String 地址 = 公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+文本操作.取指定文本2(全部数据数组[i], "id/", ".html");
                     String 图片 = 文本操作.取指定文本2(全部数据数组[i], "echo=\"", "\">");
                     String 标题 = 文本操作.取指定文本2(全部数据数组[i], "title=\"", "\">");
-                    String 时间 =文本操作.取指定文本2(全部数据数组[i], "duration\">", "</div>");
                     // Column order is image 0, title 1, the literal "电影" 2, address 3. 表项被单击 reads
                     // columns 0, 1 and 3 by these positions.
                     ok图片71207列表1.添加项目(图片, 标题, "电影", 地址);
@@ -553,16 +549,13 @@ public class 窗口_CMS筛选 extends 窗口Impl {
             对话框类.设置进度对话框可取消(true);
             // Unlike the first-page handler, this one does not clear the list. Each page is
             // appended to what is already shown.
-            if(((网页源码.equals(""))? false : true)) {
-                String 滚动项目数 = Integer.toString(ok图片71207列表1.取项目数());
+            if(!网页源码.equals("")) {
                 String[] 全部数据数组 = 文本操作.取指定文本(网页源码, "<li class=\"video-item", "</li>");
-                int 虚拟循环 = ((IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))).sub(ByteVariant.getByteVariant((byte) 1))).getInteger();
-                for (int i = 0; i <= 虚拟循环; i++) {
-                    String 地址前缀 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
-                    String 地址 = 地址前缀 + 文本操作.取指定文本2(全部数据数组[i], "id/", ".html");
+                int 最大下标 = ((IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组)))).sub(ByteVariant.getByteVariant((byte) 1))).getInteger();
+                for (int i = 0; i <= 最大下标; i++) {
+                    String 地址 = 公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+文本操作.取指定文本2(全部数据数组[i], "id/", ".html");
                     String 图片 = 文本操作.取指定文本2(全部数据数组[i], "echo=\"", "\">");
                     String 标题 = 文本操作.取指定文本2(全部数据数组[i], "title=\"", "\">");
-                    String 时间 = 文本操作.取指定文本2(全部数据数组[i], "duration\">", "</div>");
                     ok图片71207列表1.添加项目(图片, 标题, "电影", 地址);
                 }
             }
@@ -582,10 +575,9 @@ public class 窗口_CMS筛选 extends 窗口Impl {
                 页数_电影++;
                 // 电影源码 is kept without ".html" so the page segment can be appended. For example,
                 // ".../year/2018" becomes ".../year/2018/page/2.html".
-                String 电影源码3 = 电影源码+"/page/"+Integer.toString(页数_电影)+".html";
                 // Next pages go through 多线程_电影下, whose handler appends to the list. 多线程_电影 clears
                 // the list first.
-                多线程_电影下.开始取网页源码2(电影源码3,"UTF-8");
+                多线程_电影下.开始取网页源码2(电影源码+"/page/"+Integer.toString(页数_电影)+".html","UTF-8");
 
             }
         }catch (Throwable error){
@@ -606,8 +598,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
             if ((是否已滚动到顶部或底部&&(IntegerVariant.getIntegerVariant(纵向滚动距离)).cmp(ByteVariant.getByteVariant((byte)0)) > 0) && !正在加载下页) {
                 正在加载下页 = true;
                 页数_电影++;
-                String 电影源码3 = 电影源码+"/page/"+Integer.toString(页数_电影)+".html";
-                多线程_电影下.开始取网页源码2(电影源码3,"UTF-8");
+                多线程_电影下.开始取网页源码2(电影源码+"/page/"+Integer.toString(页数_电影)+".html","UTF-8");
             }
         }catch (Throwable error){
             RuntimeError.convertToRuntimeError(error);
@@ -638,7 +629,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
     {
         try {
             // Integer.toString((byte)3) yields "3".
-            公用模块.进入页面 = Integer.toString((byte) 3);
+            公用模块.进入页面 = "3";
             // Column 3 is the detail API address added by the fetch handlers.
             公用模块.页面地址 = ok图片71207列表1.取项目内容(项目索引, 3);
             公用模块.视频标题 = ok图片71207列表1.取项目内容(项目索引, 1);

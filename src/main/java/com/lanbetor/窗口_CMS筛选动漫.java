@@ -23,7 +23,6 @@ import com.e4a.runtime.components.垂直滚动框;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.对话框类;
 import com.e4a.runtime.应用操作;
@@ -106,7 +105,6 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 	public void 初始化() {
 		类型代码="all";
 		垂直滚动框_电影.置背景颜色(0xfff4f4f4);
-		String[] 分类目录= 文本操作.分割文本("电影|电视|综艺|动漫","|");
 		ok新Tab特效_时间.顶边(152);
 		ok新Tab特效_电影1.顶边(0);
 		// The list sits directly under the year tabs. For example, with a tab height of 60 the
@@ -127,7 +125,7 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 		ok2号工具类1.去除图片列表框阴影((ViewComponent) ok图片71207列表1);
 		// Setting 电影源码 here lets scroll paging build page URLs of the list it opens on before any
 		// tab is clicked.
-		电影源码=公用模块.CMS地址+"/index.php/vod/type/id/"+"4";
+		电影源码=公用模块.CMS地址+"/index.php/vod/type/id/4";
 		类型代码="4";
 	}
 	public void 初始化分类() {
@@ -260,22 +258,19 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 				// A fresh type or year result replaces the list. Paged results arrive through
 				// 多线程_电影下 instead, and that handler appends.
 				ok图片71207列表1.清空项目();
-				Integer.toString(ok图片71207列表1.取项目数());
 				// The total is the text between "共有" and "部", stored in the shared module as
 				// display text.
-				String A = 文本操作.取指定文本2(源码,"共有","部");
-				公用模块.动漫数量 = "动漫共"+A+"部";
+				公用模块.动漫数量 = "动漫共"+文本操作.取指定文本2(源码,"共有","部")+"部";
 				String[] 全部数据数组 =文本操作.取指定文本(源码,"<li class=\"video-item","</li>") ;
 				// The member count is reduced by one because the loop bound below is inclusive.
 				// For example, 20 matched items give 19, so i runs from 0 to 19. With no matches
 				// the bound is -1 and the loop does not run.
-				int 全部数据数组数=IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte)(1))).getInteger();
-				for (int i = 0; i <=全部数据数组数; i++) {	
+				int 最大下标=IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte)(1))).getInteger();
+				for (int i = 0; i <=最大下标; i++) {	
 					// The detail address uses the id between "id/" and ".html" in each list item.
 					String 地址 = 公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+文本操作.取指定文本2(全部数据数组[i], "id/", ".html");						
 					String 图片=文本操作.取指定文本2(全部数据数组[i],"echo=\"", "\">");
 					String 标题 = 文本操作.取指定文本2(全部数据数组[i], "title=\"", "\">");									
-					文本操作.取指定文本2(全部数据数组[i], "duration\">", "</div>");		
 					// The field order is image, title, label, address. 表项被单击 reads fields 0, 1 and
 					// 3 by position, so this order must stay as it is.
 					ok图片71207列表1.添加项目(图片, 标题, "动漫", 地址);
@@ -299,12 +294,11 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 			对话框类.关闭进度对话框();
 			对话框类.设置进度对话框可取消(true);
 			if( !源码.equals("")) {				
-				Integer.toString(ok图片71207列表1.取项目数());				
 				String[] 全部数据数组 =文本操作.取指定文本(源码,"<li class=\"video-item","</li>") ;
 				// The same inclusive-bound rule applies here: the count minus one, with no
 				// iteration when nothing matched.
-				int 全部数据数组数=IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte)(1))).getInteger();
-				for (int i = 0; i <=全部数据数组数; i++) {	
+				int 最大下标=IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte)(1))).getInteger();
+				for (int i = 0; i <=最大下标; i++) {	
 					String 地址 = 公用模块.CMS地址+"/api.php/provide/vod/?ac=detail&ids="+文本操作.取指定文本2(全部数据数组[i], "id/", ".html");						
 					String 图片=文本操作.取指定文本2(全部数据数组[i],"echo=\"", "\">");
 					String 标题 = 文本操作.取指定文本2(全部数据数组[i], "title=\"", "\">");									
@@ -355,8 +349,8 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 	public void 窗口_CMS筛选动漫$按下某键(int 按下键码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		// 返回键
-		if(按下键码==0x00000004) {			
-			窗口_CMS筛选动漫.移动特效(0x00000000, 系统相关类.取屏幕宽度(), 0x00000000, 0x00000000, 0x000000c8, true);
+		if(按下键码==4) {			
+			窗口_CMS筛选动漫.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 200, true);
 			// This window records itself as 上个窗口 before switching, in the same way it reads that
 			// value in 切换完毕.
 			公用模块.上个窗口="窗口_CMS筛选";
@@ -367,7 +361,7 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 	}
 	public void ok图片71207列表1$表项被单击(int 表项索引) {
 		try{
-			公用模块.进入页面 = "" + Integer.toString(ConvHelpers.byte2integer((byte)(3)));
+			公用模块.进入页面 = "3";
 			公用模块.页面地址 = ok图片71207列表1.取项目内容(表项索引,3);
 			公用模块.视频标题 = ok图片71207列表1.取项目内容(表项索引,1);
 			公用模块.视频图片 = ok图片71207列表1.取项目内容(表项索引,0);

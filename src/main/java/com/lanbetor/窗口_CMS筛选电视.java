@@ -22,7 +22,6 @@ import com.e4a.runtime.components.垂直滚动框;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.对话框类;
 import com.e4a.runtime.应用操作;
@@ -117,10 +116,6 @@ public class 窗口_CMS筛选电视 extends 窗口Impl {
 
 		类型代码 = "all";
 		垂直滚动框_电影.置背景颜色(-723724);
-
-		String[] 分类名称;
-
-		分类名称 = 文本操作.分割文本("电影|电视|综艺|动漫", "|");
 
 		// Inside the scroll box the category tabs sit at 0 and the year tabs at 152. The list is
 		// placed directly under the year tabs, so its top is 152 plus the tab height.
@@ -281,38 +276,32 @@ public class 窗口_CMS筛选电视 extends 窗口Impl {
 	 */
 	public void 多线程_电影$取网页源码2完毕(String 网页源码) {
 		String[] 全部数据数组;
-		String 接口地址前缀;
 		String 地址;
 		String 图片;
 		String 标题;
 		String 副标题;
-		String 总数文本;
 		try {
 			// An empty response leaves the current list and count untouched.
 			if (!网页源码.equals("")) {
 				ok图片71207列表1.可视(true);
 				ok图片71207列表1.清空项目();
 
-				int BJbiao;
-				Integer.toString(ok图片71207列表1.取项目数());
 				// Takes the text between "共有" and "部", e.g. "共有120部" gives "电视剧共120部—".
-				总数文本 = 文本操作.取指定文本2(网页源码, "共有", "部");
-				公用模块.电视剧数量 = "电视剧共" + 总数文本 + "部—";
+				公用模块.电视剧数量 = "电视剧共" + 文本操作.取指定文本2(网页源码, "共有", "部") + "部—";
 
 				全部数据数组 = 文本操作.取指定文本(网页源码, "<li class=\"video-item", "</li>");
 
 				// The bound is member count minus one, so every extracted item is visited; an
 				// empty array runs no iterations.
-				for (BJbiao = 0; BJbiao <= IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); BJbiao += 1) {
+				for (int i = 0; i <= IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i += 1) {
 
-					接口地址前缀 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
 					// The item id is the text between "id/" and ".html", e.g. ".../id/345.html"
 					// gives an API address ending "ids=345".
-					地址 = 接口地址前缀 + 文本操作.取指定文本2(全部数据数组[BJbiao], "id/", ".html");
-					图片 = 文本操作.取指定文本2(全部数据数组[BJbiao], "echo=\"", "\">");
-					标题 = 文本操作.取指定文本2(全部数据数组[BJbiao], "title=\"", "\">");
+					地址 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=" + 文本操作.取指定文本2(全部数据数组[i], "id/", ".html");
+					图片 = 文本操作.取指定文本2(全部数据数组[i], "echo=\"", "\">");
+					标题 = 文本操作.取指定文本2(全部数据数组[i], "title=\"", "\">");
 
-					副标题 = 文本操作.取指定文本2(全部数据数组[BJbiao], "duration\">", "</div>");
+					副标题 = 文本操作.取指定文本2(全部数据数组[i], "duration\">", "</div>");
 					// Argument order fixes the item columns: 0 image, 1 title, 2 subtitle, 3
 					// address. 表项被单击 reads them back by these indices.
 					ok图片71207列表1.添加项目(图片, 标题, 副标题, 地址);
@@ -329,7 +318,6 @@ public class 窗口_CMS筛选电视 extends 窗口Impl {
 
 	public void 多线程_电影下$取网页源码2完毕(String 网页源码) {
 		String[] 全部数据数组;
-		String 接口地址前缀;
 		String 地址;
 		String 图片;
 		String 标题;
@@ -341,17 +329,13 @@ public class 窗口_CMS筛选电视 extends 窗口Impl {
 			对话框类.设置进度对话框可取消(true);
 			if (!网页源码.equals("")) {
 
-				int BJbiao;
-				Integer.toString(ok图片71207列表1.取项目数());
 				全部数据数组 = 文本操作.取指定文本(网页源码, "<li class=\"video-item", "</li>");
 
-				for (BJbiao = 0; BJbiao <= IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); BJbiao += 1) {
+				for (int i = 0; i <= IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i += 1) {
 
-					接口地址前缀 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=";
-					地址 = 接口地址前缀 + 文本操作.取指定文本2(全部数据数组[BJbiao], "id/", ".html");
-					图片 = 文本操作.取指定文本2(全部数据数组[BJbiao], "echo=\"", "\">");
-					标题 = 文本操作.取指定文本2(全部数据数组[BJbiao], "title=\"", "\">");
-					文本操作.取指定文本2(全部数据数组[BJbiao], "duration\">", "</div>");
+					地址 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=" + 文本操作.取指定文本2(全部数据数组[i], "id/", ".html");
+					图片 = 文本操作.取指定文本2(全部数据数组[i], "echo=\"", "\">");
+					标题 = 文本操作.取指定文本2(全部数据数组[i], "title=\"", "\">");
 					ok图片71207列表1.添加项目(图片, 标题, "电视剧", 地址);
 
 				}
@@ -425,7 +409,7 @@ public class 窗口_CMS筛选电视 extends 窗口Impl {
 
 			// Copies the clicked item's address (column 3), title (1) and image (0) into the
 			// shared module for the player window.
-			公用模块.进入页面 = Integer.toString(ConvHelpers.byte2integer(((byte) 3)));
+			公用模块.进入页面 = "3";
 			公用模块.页面地址 = ok图片71207列表1.取项目内容(项目索引, 3);
 
 			公用模块.视频标题 = ok图片71207列表1.取项目内容(项目索引, 1);
@@ -496,9 +480,9 @@ public class 窗口_CMS筛选电视 extends 窗口Impl {
 			多线程_电影下 = __电影下多线程实现;
 		}
 		{
-			ok2号工具类Impl __号工具类实现 = new ok2号工具类Impl(窗口_CMS筛选电视);
-			Objects.initializeProperties(__号工具类实现);
-			ok2号工具类1 = __号工具类实现;
+			ok2号工具类Impl __ok2号工具类实现 = new ok2号工具类Impl(窗口_CMS筛选电视);
+			Objects.initializeProperties(__ok2号工具类实现);
+			ok2号工具类1 = __ok2号工具类实现;
 		}
 		{
 			厨师_去列表框阴影Impl __厨师实现 = new 厨师_去列表框阴影Impl(窗口_CMS筛选电视);

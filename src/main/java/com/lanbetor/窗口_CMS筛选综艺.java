@@ -22,7 +22,6 @@ import com.e4a.runtime.components.垂直滚动框;
 import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.errors.RuntimeError;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.对话框类;
 import com.e4a.runtime.应用操作;
@@ -113,7 +112,6 @@ public class 窗口_CMS筛选综艺 extends 窗口Impl {
    ) {
       类型代码 = "all";
       垂直滚动框_电影.置背景颜色(-723724);
-      String[] 电影 = 文本操作.分割文本("电影|电视|综艺|动漫", "|");
       ok新Tab特效_时间.顶边(152);
       ok新Tab特效_电影1.顶边(0);
       ok图片71207列表1.顶边(ok新Tab特效_时间.顶边() + ok新Tab特效_时间.高度());
@@ -253,24 +251,17 @@ public class 窗口_CMS筛选综艺 extends 窗口Impl {
          if (!源码.equals("")) {
             ok图片71207列表1.可视(true);
             ok图片71207列表1.清空项目();
-            int 项目数 = ok图片71207列表1.取项目数();
-            Integer.toString(项目数);
             // Takes the total count found between "共有" and "部" and stores it for other windows as
             // 综艺数量.
-            String 取文本2 = 文本操作.取指定文本2(源码, "共有", "部");
-            公用模块.综艺数量 = "综艺共" + 取文本2 + "部—";
-            String[] 取数组3 = 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
+            公用模块.综艺数量 = "综艺共" + 文本操作.取指定文本2(源码, "共有", "部") + "部—";
+            String[] 全部数据数组 = 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
             // Member count minus one gives the last index. With no matches the bound is -1, so the
             // loop adds nothing.
-            int 数组上限3 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(取数组3))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-
-            int 次数3;
-            for(int 循环控件3 = 0; 循环控件3 <= 数组上限3; 循环控件3 += 1) {
-               次数3 = 循环控件3;
-               String 页面地址 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=" + 文本操作.取指定文本2(取数组3[次数3], "id/", ".html");
-               String 视频图片 = 文本操作.取指定文本2(取数组3[次数3], "echo=\"", "\">");
-               String 视频标题 = 文本操作.取指定文本2(取数组3[次数3], "title=\"", "\">");
-               String 视频简介 = 文本操作.取指定文本2(取数组3[次数3], "duration\">", "</div>");
+            int 最大下标 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            for(int i = 0; i <= 最大下标; i += 1) {
+               String 页面地址 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=" + 文本操作.取指定文本2(全部数据数组[i], "id/", ".html");
+               String 视频图片 = 文本操作.取指定文本2(全部数据数组[i], "echo=\"", "\">");
+               String 视频标题 = 文本操作.取指定文本2(全部数据数组[i], "title=\"", "\">");
                // Argument order sets the column layout that 表项被单击 reads back: 0 image, 1 title, 2
                // subtitle, 3 detail-API address.
                ok图片71207列表1.添加项目(视频图片, 视频标题, "综艺", 页面地址);
@@ -297,18 +288,13 @@ public class 窗口_CMS筛选综艺 extends 窗口Impl {
          对话框类.关闭进度对话框();
          对话框类.设置进度对话框可取消(true);
          if (!源码.equals("")) {
-            int 项目数 = ok图片71207列表1.取项目数();
-            Integer.toString(项目数);
-            String[] 取数组3 = 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
-            int 数组上限3 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(取数组3))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-
-            int 次数3;
-            for(int 循环控件3 = 0; 循环控件3 <= 数组上限3; 循环控件3 += 1) {
-               次数3 = 循环控件3;
-               String 页面地址 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=" + 文本操作.取指定文本2(取数组3[次数3], "id/", ".html");
-               String 视频图片 = 文本操作.取指定文本2(取数组3[次数3], "echo=\"", "\">");
-               String 视频标题 = 文本操作.取指定文本2(取数组3[次数3], "title=\"", "\">");
-               String 视频简介 = 文本操作.取指定文本2(取数组3[次数3], "duration\">", "</div>");
+            String[] 全部数据数组 = 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
+            int 最大下标 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+            for(int i = 0; i <= 最大下标; i += 1) {
+               String 页面地址 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=" + 文本操作.取指定文本2(全部数据数组[i], "id/", ".html");
+               String 视频图片 = 文本操作.取指定文本2(全部数据数组[i], "echo=\"", "\">");
+               String 视频标题 = 文本操作.取指定文本2(全部数据数组[i], "title=\"", "\">");
+               String 视频简介 = 文本操作.取指定文本2(全部数据数组[i], "duration\">", "</div>");
                // Here column 2 receives the parsed duration text, while the first-page handler
                // puts the fixed label "综艺" there.
                ok图片71207列表1.添加项目(视频图片, 视频标题, 视频简介, 页面地址);
@@ -395,7 +381,7 @@ public class 窗口_CMS筛选综艺 extends 窗口Impl {
       try {
          // 取项目内容 columns follow the 添加项目 order: 3 address, 1 title, 0 image. Column 2 is not
          // passed on.
-         公用模块.进入页面 = Integer.toString(ConvHelpers.byte2integer((byte) 3));
+         公用模块.进入页面 = "3";
          公用模块.页面地址 = ok图片71207列表1.取项目内容(项目索引, 3);
          公用模块.视频标题 = ok图片71207列表1.取项目内容(项目索引, 1);
          公用模块.视频图片 = ok图片71207列表1.取项目内容(项目索引, 0);
