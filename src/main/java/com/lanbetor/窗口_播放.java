@@ -318,11 +318,9 @@ public class  窗口_播放 extends 窗口Impl {
 		ok2018播放器1.置分享可视(23, true);
 		ok2018播放器1.置分享可视(24, false);
 		ok2018播放器1.置缓冲文字("正在努力加载视频...");
-		ok2018播放器1.置缓冲可视(true);
 		 // The text holds no "-", so this yields a one-item placeholder list until real episodes
 		 // arrive.
-		 String[] 剧集= 文本操作.分割文本("电视TV", "-");
-		ok新Tab特效_剧集.初始内容(剧集);
+		ok新Tab特效_剧集.初始内容(文本操作.分割文本("电视TV", "-"));
 		ok新Tab特效_剧集.置现行选择项(0);
 		ok新Tab特效_剧集.置指示器位置(0);
 		ok新Tab特效_剧集.背景颜色(0);
@@ -332,8 +330,7 @@ public class  窗口_播放 extends 窗口Impl {
 		ok新Tab特效_剧集.置选中字体颜色(-1);
 		ok新Tab特效_剧集.置未选中字体颜色(-16777216);
 		ok新Tab特效_剧集.置指示器圆角弧度(10);
-		 String[] 来源= 文本操作.分割文本("电视TV", "-");
-		ok新Tab特效1.初始内容(来源);
+		ok新Tab特效1.初始内容(文本操作.分割文本("电视TV", "-"));
 		ok新Tab特效1.置现行选择项(0);
 		ok新Tab特效1.置指示器位置(0);
 		ok新Tab特效1.背景颜色(0);
@@ -406,8 +403,7 @@ public class  窗口_播放 extends 窗口Impl {
 			// same prefix is rebuilt when splitting into Href.
 			多线程2.开始取网页源码2("http://www.icantv.cn" + 公用模块.直播地址, "GBK");
 			标签2.标题("");
-			 String[] 来源= 文本操作.分割文本("电视TV", "-");
-			ok新Tab特效1.初始内容(来源);
+			ok新Tab特效1.初始内容(文本操作.分割文本("电视TV", "-"));
 			
 		}
 	}
@@ -637,8 +633,7 @@ public class  窗口_播放 extends 窗口Impl {
 	 * vod_play_url split on "$$$" gives one episode string per source, in the same order.
 	 */
 	public void 多线程1$取网页源码2完毕(final String 源码) {
-		 Object JSONObject2 = JSON操作1.解析(源码);
-		 Object 获取列表 = JSON操作1.取数组(JSONObject2, "list");
+		 Object 获取列表 = JSON操作1.取数组(JSON操作1.解析(源码), "list");
 		vod_name = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_name");
 		 String 类型 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "type_name");
 		 String 主角 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_actor");
@@ -650,24 +645,21 @@ public class  窗口_播放 extends 窗口Impl {
 		 String 播放地址文本 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_play_url");
 		 String 来源 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_play_from");
 		 String 图片 = JSON操作1.取文本值(JSON操作1.取数组内对象(获取列表, 0), "vod_pic");
-		 String 图片路径 = 文本操作.子文本替换(图片, "/", "/");
-		图片列表框2.添加项目(图片路径, "");
-		 String[] 地址数组1 =文本操作.分割文本(来源, "$$$");
-		ok新Tab特效1.初始内容(地址数组1);
+		图片列表框2.添加项目(图片, "");
+		ok新Tab特效1.初始内容(文本操作.分割文本(来源, "$$$"));
 		ok新Tab特效1.置现行选择项(0);
 		ok新Tab特效1.置指示器位置(0);
 		标签剧集.标题(vod_name);
 		初始标题 = vod_name;
-		标签4.标题("" + "类型：" + 类型 + "    \n" + "年代：" + 年代 + "    \n" + "地区：" + 地区 + "    \n" + "导演：" + 导演 + "\n" + "演员：" + 主角);
+		标签4.标题("类型：" + 类型 + "    \n" + "年代：" + 年代 + "    \n" + "地区：" + 地区 + "    \n" + "导演：" + 导演 + "\n" + "演员：" + 主角);
 		标签介绍.标题("影片介绍：" + 影片介绍);
 		地址数组3 =文本操作.分割文本(播放地址文本, "$$$");
 		 // Episode strings look like "E1$u1#E2$u2". Wrapping them in "#" makes every name sit
 		 // between "#" and "$" and every URL between "$" and "#". Example: "#E1$u1#E2$u2#" gives
 		 // names [E1, E2] and URLs [u1, u2].
 		 String 集数 = "#" + 地址数组3[0] + "#";
-		 String 集数1 = 文本操作.子文本替换(集数, "/", "/");
-		初始地址数组 = 文本操作.取指定文本(集数1, "#", "$");
-		初始地址数组2 = 文本操作.取指定文本(集数1, "$", "#");
+		初始地址数组 = 文本操作.取指定文本(集数, "#", "$");
+		初始地址数组2 = 文本操作.取指定文本(集数, "$", "#");
 		ok新Tab特效_剧集.初始内容(初始地址数组);
 		ok新Tab特效_剧集.置现行选择项(0);
 		ok新Tab特效_剧集.置指示器位置(0);
@@ -741,10 +733,9 @@ public class  窗口_播放 extends 窗口Impl {
 		if (项目索引 >= 地址数组3.length) {
 			return;
 		}
-		 String[] 剧集= 文本操作.分割文本("初始化中...", "-");
-		ok新Tab特效_剧集.初始内容(剧集);
+		ok新Tab特效_剧集.初始内容(文本操作.分割文本("初始化中...", "-"));
 		分源地址 = "#" + 地址数组3[项目索引] + "#";
-		分源地址1 = 文本操作.子文本替换(分源地址, "/", "/");
+		分源地址1 = 分源地址;
 		初始地址数组 = 文本操作.取指定文本(分源地址1, "#", "$");
 		初始地址数组2 = 文本操作.取指定文本(分源地址1, "$", "#");
 		ok新Tab特效_剧集.初始内容(初始地址数组);
@@ -786,10 +777,10 @@ public class  窗口_播放 extends 窗口Impl {
 	public void ok网页解析1$资源访问链接(final String url) {
 		 String 链接 = url;
 		if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(链接, "http%", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-			链接 = 文本操作.子文本替换(链接, 链接, "");
+			链接 = "";
 		}
 		if (IntegerVariant.getIntegerVariant(文本操作.寻找文本(链接, "gif", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0) {
-			链接 = 文本操作.子文本替换(链接, 链接, "");
+			链接 = "";
 		}
 		if ((IntegerVariant.getIntegerVariant(文本操作.寻找文本(链接, "url=", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0 || 
 		    IntegerVariant.getIntegerVariant(文本操作.寻找文本(链接, "http://m.kanyingwu.com/m3u8.php?id=", 0)).cmp(ByteVariant.getByteVariant((byte)-1)) != 0 || 
