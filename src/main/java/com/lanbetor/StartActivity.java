@@ -2,7 +2,6 @@ package com.lanbetor;
 
 import android.os.Bundle;
 import com.e4a.runtime.android.E4AActivity;
-import com.e4a.runtime.components.窗口;
 import com.e4a.runtime.应用操作;
 
 /** The launcher: prepares the windows 公用模块 keeps, then shows the home window. */

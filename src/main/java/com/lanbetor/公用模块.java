@@ -2,7 +2,6 @@ package com.lanbetor;
 
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.加密操作;
 import com.e4a.runtime.大数运算;
 import com.e4a.runtime.存储卡类;
@@ -273,12 +272,12 @@ public class 公用模块 {
         if (LongVariant.getLongVariant(数据).cmp(ShortVariant.getShortVariant((short) 1024)) < 0) {
             // Dividing by 1 leaves the value unchanged, so 大数相除 is only used here to format the
             // number. Its last argument is 1 in all three branches.
-            网速格式 = 大数运算.大数相除(Long.toString(数据), Integer.toString(ConvHelpers.byte2integer((byte) 1)), 1) + "B/S";
+            网速格式 = 大数运算.大数相除(Long.toString(数据), "1", 1) + "B/S";
         } else if (LongVariant.getLongVariant(数据).cmp(IntegerVariant.getIntegerVariant(1048576)) < 0) {
             // The double division keeps the fraction. Integer division would cut 1536 down to 1.
-            网速格式 = 大数运算.大数相除(Double.toString(数据 / 1024.0), Integer.toString(ConvHelpers.byte2integer((byte) 1)), 1) + "KB/S";
+            网速格式 = 大数运算.大数相除(Double.toString(数据 / 1024.0), "1", 1) + "KB/S";
         } else {
-            网速格式 = 大数运算.大数相除(Double.toString(数据 / 1024.0 / 1024.0), Integer.toString(ConvHelpers.byte2integer((byte) 1)), 1) + "M/S";
+            网速格式 = 大数运算.大数相除(Double.toString(数据 / 1024.0 / 1024.0), "1", 1) + "M/S";
         }
         return 网速格式;
     }

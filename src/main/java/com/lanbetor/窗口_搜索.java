@@ -77,8 +77,7 @@ public class 窗口_搜索 extends 窗口Impl {
     public void 多线程1$取网页源码2完毕(String 源码) {
         图片列表框1.清空项目();
         String[] 全部数据数组 = 文本操作.取指定文本(源码, "<li class=\"video-item", "</li>");
-        int 数目 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组));
-        for (int i = 0; i <= IntegerVariant.getIntegerVariant(数目).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
+        for (int i = 0; i <= IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(全部数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger(); i++) {
             String 地址 = 公用模块.CMS地址 + "/api.php/provide/vod/?ac=detail&ids=" + 文本操作.取指定文本2(全部数据数组[i], "id/", ".html");
             String 图片 = 文本操作.取指定文本2(全部数据数组[i], "echo=\"", "\">");
             String 标题 = 文本操作.取指定文本2(全部数据数组[i], "title=\"", "\">");

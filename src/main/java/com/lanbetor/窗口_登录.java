@@ -55,8 +55,7 @@ public class 窗口_登录 extends 窗口Impl {
     public void 窗口_登录$创建完毕() {
     	编辑框账号1.内容(读写设置类.读取设置("账号").getString());
     	编辑框密码1.内容(读写设置类.读取设置("密码").getString());
-    	String[] 登录 = new String[] {"登录","注册"};
-        okTab特效1.初始内容(登录);
+    	okTab特效1.初始内容(new String[] {"登录","注册"});
         okTab特效1.置选中项(0);
         okTab特效1.背景颜色(0xFFFFFFFF);
         okTab特效1.置横线颜色(0xFFF3C58A);

@@ -65,8 +65,7 @@ public class 窗口_记录 extends 窗口Impl {
 
     public void 窗口_记录$创建完毕() {
         图片列表框1.初始化下载引擎(R.drawable.loading, R.drawable.loading, R.drawable.loading, 1, false);
-        String[] 分类 = new String[]{"观看历史", "我的收藏"};
-        ok新Tab特效1.初始内容(分类);
+        ok新Tab特效1.初始内容(new String[]{"观看历史", "我的收藏"});
         ok新Tab特效1.置现行选择项(0);
         ok新Tab特效1.置大小等份(true);
         ok新Tab特效1.背景颜色(-1);

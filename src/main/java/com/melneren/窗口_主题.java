@@ -180,9 +180,7 @@ public class 窗口_主题 extends 窗口Impl {
 		String 文件路径 = 存储卡类.取存储卡路径() + "/优U影视/YANSE.ini";
 		// The reader takes the text between "id=" and "color", so "id" must stay first. For index
 		// 3 the file starts "id=3color=".
-		String 索引文本 = "id=" + Integer.toString(项目索引);
-		String 颜色文本 = 索引文本 + "color=";
-		String 内容 = 颜色文本 + 公用模块.主题背景;
+		String 内容 = "id=" + Integer.toString(项目索引) + "color=" + 公用模块.主题背景;
 		// The "|" is appended after the background value but is not used when the file is read
 		// back here.
 		文件操作.写出文本文件(文件路径, 内容 + "|", "utf-8");

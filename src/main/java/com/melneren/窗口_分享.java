@@ -115,7 +115,6 @@ public class 窗口_分享 extends 窗口Impl {
 	 * the labels.
 	 */
 	public void 多线程1$发送网络数据完毕(String 返回数据) {
-		网络操作.JSON解析(返回数据, "", "lock", 1);
 		// Parsed user fields go into 公用模块, so other windows can read them after this window is
 		// gone.
 		公用模块.用户_vip = 网络操作.JSON解析(返回数据, "", "vip", 1);

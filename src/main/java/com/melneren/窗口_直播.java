@@ -120,8 +120,7 @@ public class 窗口_直播 extends 窗口Impl
         ok企鹅底部导航1.添加项目("我的", false, "tabbar_me_new_n.png",系统相关类.取绝对像素(25),系统相关类.取绝对像素(25),-7829368,10);
         // The text contains no "-", so this yields a single placeholder tab until 多线程1$取网页源码2完毕
         // replaces it with the scraped titles.
-        String[] 参数1 = 文本操作.分割文本("初始化...", "-");
-        ok新Tab特效_导航.初始内容(参数1);
+        ok新Tab特效_导航.初始内容(文本操作.分割文本("初始化...", "-"));
         ok新Tab特效_导航.背景颜色(0);
         ok新Tab特效_导航.置指示器颜色(-1);
         ok新Tab特效_导航.设置显示器(2);
@@ -208,8 +207,8 @@ public class 窗口_直播 extends 窗口Impl
         String[] 数据数组 = 文本操作.取指定文本(源码, "<li>","</li>");
         // The count minus one is the last valid index, so the loop visits every <li> block; when
         // nothing matches, the bound is -1 and the body never runs.
-        int integer = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        for(int 循环变量=0; 循环变量<=integer ; 循环变量++)
+        int 最大下标 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        for(int 循环变量=0; 循环变量<=最大下标 ; 循环变量++)
         {
             String 图片 = 文本操作.取指定文本2(数据数组[循环变量], "src=\"","\"");
             String 标题 = 文本操作.取指定文本2(数据数组[循环变量], " alt=\"","\"");
@@ -231,8 +230,8 @@ public class 窗口_直播 extends 窗口Impl
         标记1.清空项目();
         String[] 数据数组 = 文本操作.取指定文本(源码, "<li>","</li>");
         // Same bound as in 多线程1's handler: count minus one, and an empty result skips the loop.
-        int integer = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
-        for(int 循环变量=0; 循环变量<=integer ; 循环变量++)
+        int 最大下标 = IntegerVariant.getIntegerVariant(数组操作.取数组成员数(ArrayVariant.getArrayVariant(数据数组))).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
+        for(int 循环变量=0; 循环变量<=最大下标 ; 循环变量++)
         {
             String 图片 = 文本操作.取指定文本2(数据数组[循环变量], "src=\"","\"");
             String 标题 = 文本操作.取指定文本2(数据数组[循环变量], " alt=\"","\"");

@@ -88,9 +88,4 @@ public class 文本操作 {
     public static String 删首尾空(String text) {
         return text(text).trim();
     }
-
-    /** -1, 0 or 1 as a is before, equal to or after b, character by character. */
-    public static int 文本比较(String a, String b) {
-        return Integer.signum(text(a).compareTo(text(b)));
-    }
 }

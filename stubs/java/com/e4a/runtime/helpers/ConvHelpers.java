@@ -5,10 +5,6 @@ public final class ConvHelpers {
     private ConvHelpers() {
     }
 
-    public static int byte2integer(byte value) {
-        return value;
-    }
-
     /** The number a text holds, 0 when it is not a number (an episode title such as 第01集). */
     public static int string2integer(String text) {
         try {
