@@ -1,5 +1,6 @@
 package com.lanbetor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -108,7 +109,7 @@ public class CachePlayWindow extends 窗口Impl {
      */
     public void 窗口_缓存播放$按下某键(int 键码, BooleanReferenceParameter 是否屏蔽) {
         boolean 屏蔽 = 是否屏蔽.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             // 如果不是全屏
             if (是否全屏 == false) {
                 // 调用 系统设置1 组件的 关闭屏幕常亮 方法

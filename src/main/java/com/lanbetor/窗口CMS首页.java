@@ -1,4 +1,5 @@
 package com.lanbetor;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -1067,7 +1068,7 @@ public class 窗口CMS首页 extends 窗口Impl {
     {
         boolean 屏蔽 = 屏蔽引用.get();
         // 4 is the back key
-        if (键码 == 4)
+        if (键码 == KeyEvent.KEYCODE_BACK)
         {
             if (时间操作.取启动时间() - 上次返回键时间 >2000)
             {

@@ -1,5 +1,6 @@
 package com.lanbetor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -614,7 +615,7 @@ public class 窗口_CMS筛选 extends 窗口Impl {
     public void 窗口_CMS筛选$按下某键(int 按键码,BooleanReferenceParameter 屏蔽)
     {
         boolean 屏蔽值 = 屏蔽.get();
-        if((按键码==4)) {
+        if((按键码==KeyEvent.KEYCODE_BACK)) {
             窗口_CMS筛选.移动特效(0,系统相关类.取屏幕宽度(),0,0,200,true);
             公用模块.上个窗口="窗口_CMS筛选";
             应用操作.切换窗口(应用操作.读取窗口("窗口CMS首页"));

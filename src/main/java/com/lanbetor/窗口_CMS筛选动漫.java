@@ -1,6 +1,7 @@
 package com.lanbetor;
 
 import android.graphics.Color;
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -349,7 +350,7 @@ public class 窗口_CMS筛选动漫 extends 窗口Impl{
 	public void 窗口_CMS筛选动漫$按下某键(int 按下键码, BooleanReferenceParameter 屏蔽) {
 		boolean 屏蔽值 = 屏蔽.get();
 		// 返回键
-		if(按下键码==4) {			
+		if(按下键码==KeyEvent.KEYCODE_BACK) {			
 			窗口_CMS筛选动漫.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 200, true);
 			// This window records itself as 上个窗口 before switching, in the same way it reads that
 			// value in 切换完毕.

@@ -1,5 +1,6 @@
 package com.lanbetor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -394,7 +395,7 @@ public class 窗口_CMS筛选电视 extends 窗口Impl {
 	public void 窗口_CMS筛选电视$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
 		// 键码 4 为返回键
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			窗口_CMS筛选电视.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 200, true);
 			公用模块.上个窗口 = "窗口_CMS筛选";
 			应用操作.切换窗口(应用操作.读取窗口("窗口CMS首页"));

@@ -1,5 +1,6 @@
 package com.lanbetor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -366,7 +367,7 @@ public class 窗口_CMS筛选综艺 extends 窗口Impl {
       // The block flag is read and written back unchanged, so the key is neither newly blocked nor
       // released here.
       boolean 屏蔽值 = 屏蔽.get();
-      if (键代码 == 4) {
+      if (键代码 == KeyEvent.KEYCODE_BACK) {
          窗口_CMS筛选综艺.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 200, true);
          公用模块.上个窗口 = "窗口_CMS筛选";
          应用操作.切换窗口(应用操作.读取窗口("窗口CMS首页"));

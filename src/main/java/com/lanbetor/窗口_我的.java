@@ -1,5 +1,6 @@
 package com.lanbetor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -110,7 +111,7 @@ public class 窗口_我的 extends 窗口Impl {
     public void 窗口_我的$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
         boolean 屏蔽 = 屏蔽引用.get();
         // 返回键回到首页
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             if (应用操作.读取窗口("窗口CMS首页") == null) {
                 应用操作.保存窗口("窗口CMS首页", new 窗口CMS首页());
             }

@@ -1,5 +1,6 @@
 package com.lanbetor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -513,7 +514,7 @@ public class  窗口_播放 extends 窗口Impl {
 	 */
 	public void 窗口_播放$按下某键(final int keyCode, final BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
-		if (keyCode  ==  4) {
+		if (keyCode  ==  KeyEvent.KEYCODE_BACK) {
 			if (!(是否全屏)) {
 				系统相关类.显示状态栏();
 				系统设置1.关闭屏幕常亮();

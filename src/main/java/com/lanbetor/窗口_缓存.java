@@ -1,5 +1,6 @@
 package com.lanbetor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -115,7 +116,7 @@ public class 窗口_缓存 extends 窗口Impl {
 
     public void 窗口_缓存$按下某键(int 键代码, BooleanReferenceParameter 传址_屏蔽) {
         boolean 屏蔽 = 传址_屏蔽.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             返回();
         }
         传址_屏蔽.set(屏蔽);

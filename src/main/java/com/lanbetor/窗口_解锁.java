@@ -1,5 +1,6 @@
 package com.lanbetor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -87,7 +88,7 @@ public class 窗口_解锁 extends 窗口Impl {
     public void 窗口_解锁$按下某键(int 键码, BooleanReferenceParameter 屏蔽引用) {
         boolean 屏蔽 = 屏蔽引用.get();
         // 返回键回到窗口_登录
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             回到登录();
         }
         屏蔽引用.set(屏蔽);

@@ -1,5 +1,6 @@
 package com.lanbetor;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -140,7 +141,7 @@ public class 窗口_记录 extends 窗口Impl {
 
     public void 窗口_记录$按下某键(int 键代码, BooleanReferenceParameter 传址_屏蔽) {
         boolean 屏蔽 = 传址_屏蔽.get();
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             应用操作.切换窗口(应用操作.读取窗口(公用模块.上个窗口2));
         }
         传址_屏蔽.set(屏蔽);

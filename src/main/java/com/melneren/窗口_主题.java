@@ -1,5 +1,6 @@
 package com.melneren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -200,7 +201,7 @@ public class 窗口_主题 extends 窗口Impl {
 	public void 窗口_主题$按下某键 (final int 键码, BooleanReferenceParameter 屏蔽_B) {
 		boolean 屏蔽 = 屏蔽_B.get();
 		// 返回键切换到窗口_我的
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			// The first back press builds 窗口_我的 and caches it. Later presses reuse that same
 			// instance.
 			if (应用操作.读取窗口("窗口_我的") == null) {

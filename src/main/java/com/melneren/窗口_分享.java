@@ -1,5 +1,6 @@
 package com.melneren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -99,7 +100,7 @@ public class 窗口_分享 extends 窗口Impl {
 		// handler never changes whether the key press is suppressed.
 		boolean 屏蔽值 = 屏蔽.get();
 		// 4 为返回键：切换到「我的」窗口
-		if (被按下的键==4) {
+		if (被按下的键==KeyEvent.KEYCODE_BACK) {
 			// The 窗口_我的 instance is built only on the first Back press and cached with 保存窗口; later
 			// presses switch to that same instance.
 			if (应用操作.读取窗口("窗口_我的")==null) {

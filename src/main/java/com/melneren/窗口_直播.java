@@ -1,5 +1,6 @@
 package com.melneren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -137,10 +138,10 @@ public class 窗口_直播 extends 窗口Impl
         开始取网页源码();
     }
 
-    public void 窗口_直播$按下某键(int 值, BooleanReferenceParameter 屏蔽)
+    public void 窗口_直播$按下某键(int 键码, BooleanReferenceParameter 屏蔽)
     {
         // 返回键回到首页
-        if (值==4)
+        if (键码==KeyEvent.KEYCODE_BACK)
         {
             // This relies on 窗口CMS首页 having been saved already, because this handler does not
             // create it.

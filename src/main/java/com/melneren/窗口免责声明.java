@@ -1,5 +1,6 @@
 package com.melneren;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -76,7 +77,7 @@ public class 窗口免责声明 extends 窗口Impl {
 		// The consumed flag is read here and written back unchanged at the end. Handling the back
 		// key therefore never changes whether the key counts as consumed.
 		boolean 屏蔽 = consumed.get();
-		if (keyCode == 4) {
+		if (keyCode == KeyEvent.KEYCODE_BACK) {
 			// 按下的是返回键
 			if (应用操作.读取窗口("窗口_我的") == null) {
 				应用操作.保存窗口("窗口_我的", new 窗口_我的());

@@ -392,7 +392,7 @@ public final class AppDriver {
         tap(view(login.ok登录按钮2));
     }
 
-    /** Presses and releases a key (4 = back). */
+    /** Presses and releases a key (a KeyEvent key code). */
     public void key(int code) {
         onMain(() -> {
             activity.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, code));

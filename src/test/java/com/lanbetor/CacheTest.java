@@ -7,6 +7,7 @@ import static org.junit.Assert.assertTrue;
 
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.ok百度播放可视类库.ok百度播放可视Impl;
 import com.e4a.runtime.存储卡类;
@@ -66,7 +67,7 @@ public class CacheTest extends AppTest {
         c.disconnect();
         assertTrue(size > 0);
         assertEquals(size, cacheFile(name).length());
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertSame(home, app.window());
         return name;
     }
@@ -86,13 +87,13 @@ public class CacheTest extends AppTest {
 
         assertTrue(app.tapText("全屏"));
         assertTrue(AppDriver.waitFor(() -> play.是否全屏 && player.宽度() == -1, 5000));
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(AppDriver.waitFor(() -> !play.是否全屏, 5000));
         assertSame(play, app.window());
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertSame(cache, app.window());
         assertEquals("暂停", player.取状态());
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertSame(home, app.window());
     }
 

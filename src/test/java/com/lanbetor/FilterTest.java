@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
@@ -103,14 +104,14 @@ public class FilterTest extends AppTest {
             @SuppressWarnings("unchecked")
             String first = ((List<String>) row[3]).get(0);
             assertTrue(AppDriver.waitFor(() -> list.取项目数() > 0 && list.取项目内容(0, 1).equals(first), 10000));
-            app.key(4);
+            app.key(KeyEvent.KEYCODE_BACK);
             assertSame(home, app.window());
         }
         窗口_CMS筛选 f = open(home.标签_热播电影_换);
         tapTab(f.ok新Tab特效_分类, "综艺");
         assertEquals(2, (int) AppDriver.onMain(() -> f.滑动页面框1.取现行页面()));
         assertEquals("CMS综艺", 公用模块.跳转分类);
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(app.tapText("分类"));
         assertSame(f, app.window());
         assertEquals(2, (int) AppDriver.onMain(() -> f.滑动页面框1.取现行页面()));
@@ -134,7 +135,7 @@ public class FilterTest extends AppTest {
         waitTitles(tv.ok图片71207列表1, data("14", null, "2017"));
         tapTab(tv.ok新Tab特效_电影1, "国产剧");
         waitTitles(tv.ok图片71207列表1, data("13", null, "2017"));
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         open(home.标签_热门综艺_换);
         窗口_CMS筛选综艺 show = 公用模块.筛选综艺1;
         tapTab(show.ok新Tab特效_时间, "2017");
@@ -215,7 +216,7 @@ public class FilterTest extends AppTest {
         assertEquals("CMS动漫", 公用模块.视频分类);
         assertEquals(AppDriver.onMain(() -> anime.ok图片71207列表1.取项目内容(1, 3)), 公用模块.页面地址);
         assertTrue(公用模块.页面地址.matches("http://cms\\.example/api\\.php/provide/vod/\\?ac=detail&ids=\\d+"));
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertSame(f, app.window());
         assertEquals(3, (int) AppDriver.onMain(() -> f.滑动页面框1.取现行页面()));
     }
@@ -234,13 +235,13 @@ public class FilterTest extends AppTest {
             } else if (way[0].equals("history")) {
                 app.tap(view(f.图片框2));
             } else if (way[0].equals("back")) {
-                app.key(4);
+                app.key(KeyEvent.KEYCODE_BACK);
             } else {
                 assertTrue(app.tapText((String) way[0]));
             }
             if (way[1] != null) {
                 assertEquals(way[1], app.window().getClass());
-                app.key(4);
+                app.key(KeyEvent.KEYCODE_BACK);
             }
             assertSame(home, app.window());
         }

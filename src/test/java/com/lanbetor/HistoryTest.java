@@ -6,6 +6,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.graphics.Rect;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器Impl;
@@ -55,9 +56,9 @@ public class HistoryTest extends AppTest {
         窗口_播放 player = (窗口_播放) app.window();
         app.tap(item(player.图片列表框1, 0)); // menu 收藏
         assertEquals("收藏成功", AppDriver.lastToast());
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         String second = play(app, home, 1);
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(app.window() == home);
 
         app.tap(view(home.图片框3)); // history icon
@@ -71,9 +72,9 @@ public class HistoryTest extends AppTest {
         waitPlaying(app, first);
         assertEquals("CMS电视剧", 公用模块.视频分类);
         assertEquals("窗口_记录", 公用模块.上个窗口);
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(app.window() == records);
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(app.window() == home);
     }
 }

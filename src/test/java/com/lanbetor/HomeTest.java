@@ -12,6 +12,7 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 import com.e4a.runtime.components.impl.android.n3.标签;
@@ -237,7 +238,7 @@ public class HomeTest extends AppTest {
             app.tap(view(icon[0]));
             assertEquals(icon[1], app.window().getClass());
             assertEquals("窗口CMS首页", 公用模块.上个窗口2);
-            app.key(4);
+            app.key(KeyEvent.KEYCODE_BACK);
             assertEquals(home, app.window());
         }
     }
@@ -270,10 +271,10 @@ public class HomeTest extends AppTest {
     public void backTwiceEndsTheApp() {
         app.closeNotice();
         AppDriver.waitMs(2100);
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertEquals("再按一次退出程序", AppDriver.lastToast());
         assertFalse(AppDriver.onMain(app.activity::isFinishing));
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(AppDriver.onMain(app.activity::isFinishing));
     }
 
@@ -285,7 +286,7 @@ public class HomeTest extends AppTest {
         AppDriver.onMain(() -> view(home.垂直滚动框_首页).scrollTo(0, 120));
         AppDriver.waitMs(100);
         app.tap(view(home.图片框3));
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertEquals(home, app.window());
         assertEquals(120, (int) AppDriver.onMain(() -> view(home.垂直滚动框_首页).getScrollY()));
     }

@@ -4,6 +4,7 @@ import static com.lanbetor.AppDriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import android.widget.ScrollView;
 import android.widget.TextView;
@@ -96,7 +97,7 @@ public class LiveTest extends AppTest {
         assertEquals("直播", 公用模块.视频分类);
         assertEquals("CCTV5体育", 公用模块.直播标题);
         assertEquals("/tv/cctv5.html", 公用模块.直播地址);
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(app.shows(窗口_直播.class));
     }
 
@@ -116,7 +117,7 @@ public class LiveTest extends AppTest {
         assertEquals("上海都市", AppDriver.onMain(() -> player.标签5.标题()));
         assertEquals("上海本地生活服务。", AppDriver.onMain(() -> player.标签介绍.标题()));
         assertEquals("正在播放：上海都市", AppDriver.onMain(() -> player.标签正在播放.标题()));
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(app.shows(窗口_直播.class));
         assertEquals("停止", AppDriver.onMain(video::取状态));
         app.tap(tiles(live).get(2));
@@ -138,13 +139,13 @@ public class LiveTest extends AppTest {
         窗口_播放 player = (窗口_播放) app.window();
         ok2018播放器Impl video = (ok2018播放器Impl) player.ok2018播放器1;
         assertTrue(AppDriver.waitFor(() -> video.取状态().equals("播放中"), 10000));
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         app.tap(tiles(live).get(3));
         assertTrue(app.shows(窗口_播放.class));
         assertTrue(AppDriver.waitFor(() -> player.标签5.标题().equals("CCTV6电影"), 10000));
         AppDriver.settle();
         assertEquals("停止", AppDriver.onMain(video::取状态));
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         app.tap(tiles(live).get(4));
         assertTrue(app.shows(窗口_播放.class));
         assertTrue(AppDriver.waitFor(() -> video.取状态().equals("播放中"), 10000));
@@ -176,7 +177,7 @@ public class LiveTest extends AppTest {
             AppDriver.onMain(() -> 应用操作.切换窗口(home));
             openLive();
             if (target[0] == null) {
-                app.key(4);
+                app.key(KeyEvent.KEYCODE_BACK);
             } else {
                 assertTrue(app.tapText((String) target[0]));
             }

@@ -12,6 +12,7 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -54,7 +55,7 @@ public class MeWindowsTest extends AppTest {
     }
 
     private void backToMine() {
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(app.shows(窗口_我的.class));
     }
 

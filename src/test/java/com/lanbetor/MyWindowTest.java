@@ -5,6 +5,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.View;
 import com.melneren.窗口免责声明;
 import com.melneren.窗口_主题;
@@ -35,11 +36,11 @@ public class MyWindowTest extends AppTest {
         for (Object[] entry : entries) {
             assertTrue((String) entry[0], app.tapText((String) entry[0]));
             assertTrue((String) entry[0], app.shows((Class<?>) entry[1]));
-            app.key(4);
+            app.key(KeyEvent.KEYCODE_BACK);
             assertTrue((String) entry[0], app.shows(窗口_我的.class));
         }
         assertEquals("窗口_我的", 公用模块.上个窗口2);
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(app.shows(窗口CMS首页.class));
         openMine();
         assertTrue(app.tapText("账号登录"));

@@ -10,6 +10,7 @@ import android.app.Instrumentation;
 import android.content.pm.ActivityInfo;
 import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
+import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManager;
@@ -160,7 +161,7 @@ public class PlayerTest extends AppTest {
         assertEquals(episode(1, 2)[1], player.取地址());
         assertEquals("正在播放：" + episode(1, 2)[0], w.标签正在播放.标题());
         assertEquals("播放中", player.取状态());
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertEquals("停止", AppDriver.onMain(() -> {
             home.ok图片71207列表4$表项被单击(1);
             w.ok新Tab特效_剧集$项目被点击(1);
@@ -205,7 +206,7 @@ public class PlayerTest extends AppTest {
         assertEquals(1, count(file("JILU.ini"), first));
         assertTrue(file("SHOUCANG.ini").startsWith(record(true, episode(1, 1)[0])));
         assertEquals(1, count(file("SHOUCANG.ini"), first));
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         open(1);
         String history = file("JILU.ini");
         assertTrue(history.startsWith(record(false, episode(0, 0)[0])));
@@ -282,7 +283,7 @@ public class PlayerTest extends AppTest {
             if (round == 0) {
                 app.tap(playerControl(2));
             } else {
-                app.key(4);
+                app.key(KeyEvent.KEYCODE_BACK);
             }
             AppDriver.waitMs(200);
             assertSame(w, app.window());
@@ -311,7 +312,7 @@ public class PlayerTest extends AppTest {
             open(0);
             assertTrue((windowFlags() & WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON) != 0);
             if (way == 0) {
-                app.key(4);
+                app.key(KeyEvent.KEYCODE_BACK);
             } else if (way == 1) {
                 app.tap(view(w.图片框4));
             } else {

@@ -5,6 +5,7 @@ import static com.lanbetor.AppDriver.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器Impl;
 import java.util.ArrayList;
@@ -55,9 +56,9 @@ public class SearchTest extends AppTest {
         assertEquals("搜索", 公用模块.视频分类);
         assertTrue(AppDriver.waitFor(() -> ((ok2018播放器Impl) player.ok2018播放器1).取状态().equals("播放中")
                 && player.标签剧集.标题().equals(expected.get(1)), 10000));
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(app.window() == w);
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(app.window() == home);
     }
 

@@ -5,6 +5,7 @@ import static com.lanbetor.AppDriver.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.view.KeyEvent;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -68,7 +69,7 @@ public class UnlockTest extends AppTest {
         AppDriver.onMain(() -> unlock.编辑框账号.内容("nobody"));
         assertTrue(app.tapText("确认解锁"));
         assertTrue(toast("账号不存在"));
-        app.key(4);
+        app.key(KeyEvent.KEYCODE_BACK);
         assertTrue(app.shows(窗口_登录.class));
     }
 }
