@@ -48,7 +48,8 @@ public class E4AActivity extends Activity {
         if (w.getRootLayout().getParent() instanceof ViewGroup) {
             ((ViewGroup) w.getRootLayout().getParent()).removeView(w.getRootLayout());
         }
-        content.addView(w.getRootLayout(), new FrameLayout.LayoutParams(-1, -1));
+        content.addView(w.getRootLayout(), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
         // A slide-out (移动特效 before leaving) ends with the switch: a window shown again starts at rest.
         w.getRootLayout().setTranslationX(0);
         w.getRootLayout().setTranslationY(0);

@@ -26,9 +26,12 @@ public class ok2018播放器Impl extends ViewComponent implements ok2018播放�
         info = new TextView(context());
         info.setTextColor(Color.WHITE);
         info.setGravity(Gravity.CENTER);
-        box.addView(info, new FrameLayout.LayoutParams(-1, -1));
-        box.addView(control("返回", 0), new FrameLayout.LayoutParams(-2, -2, Gravity.TOP | Gravity.START));
-        box.addView(control("全屏", 5), new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.END));
+        box.addView(info, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
+        box.addView(control("返回", 0), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.TOP | Gravity.START));
+        box.addView(control("全屏", 5), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
         setView(box);
         show();
     }

@@ -38,7 +38,7 @@ public class ok图片71207列表Impl extends ViewComponent implements ok图片71
     private int placeholder;
     private boolean stretch;
     private int requestedHeight = ViewGroup.LayoutParams.WRAP_CONTENT;
-    private String lastScroll = "";
+    private String lastRange = "";
 
     public ok图片71207列表Impl(窗口 container) {
         super(container);
@@ -294,9 +294,9 @@ public class ok图片71207列表Impl extends ViewComponent implements ok图片71
                 int shownRows = (b - t + step - 1) / step;
                 visible = Math.min(total, shownRows * columns);
             }
-            String scroll = 0 + "/" + visible + "/" + total;
-            if (!scroll.equals(lastScroll)) {
-                lastScroll = scroll;
+            String range = "0/" + visible + "/" + total;
+            if (!range.equals(lastRange)) {
+                lastRange = range;
                 EventDispatcher.post(ok图片71207列表Impl.this, "表项被滚动", 0, visible, total);
             }
         }

@@ -26,13 +26,15 @@ public class ok百度播放可视Impl extends ViewComponent implements ok百度�
         info = new TextView(context());
         info.setTextColor(Color.WHITE);
         info.setGravity(Gravity.CENTER);
-        box.addView(info, new FrameLayout.LayoutParams(-1, -1));
+        box.addView(info, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.MATCH_PARENT));
         fullScreen = new TextView(context());
         fullScreen.setText("全屏");
         fullScreen.setTextColor(Color.WHITE);
         fullScreen.setPadding(dp(8), dp(6), dp(8), dp(6));
         fullScreen.setOnClickListener(x -> raise("全屏被点击"));
-        box.addView(fullScreen, new FrameLayout.LayoutParams(-2, -2, Gravity.BOTTOM | Gravity.END));
+        box.addView(fullScreen, new FrameLayout.LayoutParams(FrameLayout.LayoutParams.WRAP_CONTENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM | Gravity.END));
         setView(box);
         show();
     }
