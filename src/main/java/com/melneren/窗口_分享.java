@@ -152,9 +152,9 @@ public class 窗口_分享 extends 窗口Impl {
 		窗口_分享.背景图片("carrier_player_view_bg.png");
 		窗口_分享.可否滚动(false);
 		{
-			标签Impl constructor1 = new 标签Impl(窗口_分享);
-			Objects.initializeProperties(constructor1);
-			标签1 = constructor1;
+			标签Impl 标签1实现 = new 标签Impl(窗口_分享);
+			Objects.initializeProperties(标签1实现);
+			标签1 = 标签1实现;
 			// Horizontal values are fractions of the screen width, and vertical values are
 			// fractions of the screen height minus the status bar. For example, with a width of
 			// 1000 and a height of 2060 with a 60 status bar, the left edge is 0.141 × 1000 = 141
@@ -179,9 +179,9 @@ public class 窗口_分享 extends 窗口Impl {
 			标签1.可视(true);
 		}
 		{
-			标签Impl constructor2 = new 标签Impl(窗口_分享);
-			Objects.initializeProperties(constructor2);
-			标签2 = constructor2;
+			标签Impl 标签2实现 = new 标签Impl(窗口_分享);
+			Objects.initializeProperties(标签2实现);
+			标签2 = 标签2实现;
 			标签2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.075).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.422).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 			标签2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -197,9 +197,9 @@ public class 窗口_分享 extends 窗口Impl {
 			标签2.可视(false);
 		}
 		{
-			标签Impl constructor3 = new 标签Impl(窗口_分享);
-			Objects.initializeProperties(constructor3);
-			标签4 = constructor3;
+			标签Impl 标签4实现 = new 标签Impl(窗口_分享);
+			Objects.initializeProperties(标签4实现);
+			标签4 = 标签4实现;
 			标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.281).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			标签4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 			标签4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.375).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -215,9 +215,9 @@ public class 窗口_分享 extends 窗口Impl {
 			标签4.可视(true);
 		}
 		{
-			标签Impl constructor4 = new 标签Impl(窗口_分享);
-			Objects.initializeProperties(constructor4);
-			标签5 = constructor4;
+			标签Impl 标签5实现 = new 标签Impl(窗口_分享);
+			Objects.initializeProperties(标签5实现);
+			标签5 = 标签5实现;
 			标签5.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.6).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			标签5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.316).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 			标签5.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.225).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -233,9 +233,9 @@ public class 窗口_分享 extends 窗口Impl {
 			标签5.可视(true);
 		}
 		{
-			图片框Impl constructor5 = new 图片框Impl(窗口_分享);
-			Objects.initializeProperties(constructor5);
-			图片框1 = constructor5;
+			图片框Impl 图片框1实现 = new 图片框Impl(窗口_分享);
+			Objects.initializeProperties(图片框1实现);
+			图片框1 = 图片框1实现;
 			图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 			图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -246,9 +246,9 @@ public class 窗口_分享 extends 窗口Impl {
 			图片框1.可视(true);
 		}
 		{
-			标签Impl constructor6 = new 标签Impl(窗口_分享);
-			Objects.initializeProperties(constructor6);
-			标签6 = constructor6;
+			标签Impl 标签6实现 = new 标签Impl(窗口_分享);
+			Objects.initializeProperties(标签6实现);
+			标签6 = 标签6实现;
 			标签6.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			标签6.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.703).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 			标签6.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.7).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -264,19 +264,19 @@ public class 窗口_分享 extends 窗口Impl {
 			标签6.可视(true);
 		}
 		{
-			多线程Impl constructor7 = new 多线程Impl(窗口_分享);
-			Objects.initializeProperties(constructor7);
-			多线程1 = constructor7;
+			多线程Impl 多线程1实现 = new 多线程Impl(窗口_分享);
+			Objects.initializeProperties(多线程1实现);
+			多线程1 = 多线程1实现;
 		}
 		{
-			二维码Impl constructor8 = new 二维码Impl(窗口_分享);
-			Objects.initializeProperties(constructor8);
-			二维码1 = constructor8;
+			二维码Impl 二维码1实现 = new 二维码Impl(窗口_分享);
+			Objects.initializeProperties(二维码1实现);
+			二维码1 = 二维码1实现;
 		}
 		{
-			图片框Impl constructor9 = new 图片框Impl(窗口_分享);
-			Objects.initializeProperties(constructor9);
-			图片框2 = constructor9;
+			图片框Impl 图片框2实现 = new 图片框Impl(窗口_分享);
+			Objects.initializeProperties(图片框2实现);
+			图片框2 = 图片框2实现;
 			图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.125).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 			图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.75).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
@@ -287,9 +287,9 @@ public class 窗口_分享 extends 窗口Impl {
 			图片框2.可视(true);
 		}
 		{
-			超级链接框Impl constructor10 = new 超级链接框Impl(窗口_分享);
-			Objects.initializeProperties(constructor10);
-			超级链接框1 = constructor10;
+			超级链接框Impl 超级链接框1实现 = new 超级链接框Impl(窗口_分享);
+			Objects.initializeProperties(超级链接框1实现);
+			超级链接框1 = 超级链接框1实现;
 			超级链接框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
 			超级链接框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.774).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
 			超级链接框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.675).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
