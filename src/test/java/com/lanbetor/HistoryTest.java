@@ -11,7 +11,6 @@ import android.view.View;
 import android.view.ViewGroup;
 import com.e4a.runtime.components.impl.android.ok2018播放器类库.ok2018播放器Impl;
 import java.util.Arrays;
-import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;

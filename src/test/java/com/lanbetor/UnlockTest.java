@@ -1,6 +1,5 @@
 package com.lanbetor;
 
-import static com.lanbetor.AppDriver.view;
 import static com.lanbetor.AppDriver.toast;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
